@@ -1,0 +1,26 @@
+package com.welranex.network.ui.blocked_regions;
+
+/**
+ * Stateless factory. Every get() builds a new view model, while create() always returns the one
+ * shared factory instance.
+ */
+public final class AddBlockedLocationViewModel_Factory implements E4.d_2 {
+  @Override
+  public AddBlockedLocationViewModel get() {
+    return newInstance();
+  }
+
+  public static AddBlockedLocationViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AddBlockedLocationViewModel newInstance() {
+    return new AddBlockedLocationViewModel();
+  }
+
+  public static final class InstanceHolder {
+    static final AddBlockedLocationViewModel_Factory INSTANCE = new AddBlockedLocationViewModel_Factory();
+
+    private InstanceHolder() {}
+  }
+}

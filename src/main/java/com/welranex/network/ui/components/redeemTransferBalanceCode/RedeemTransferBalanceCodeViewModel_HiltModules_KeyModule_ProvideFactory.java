@@ -1,0 +1,30 @@
+package com.welranex.network.ui.components.redeemTransferBalanceCode;
+
+import E4.d_2;
+
+public final class RedeemTransferBalanceCodeViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+  @Override
+  public Boolean get() {
+    // Boxes the constant true on each call.
+    return provide();
+  }
+
+  /**
+   * Always returns the one shared instance. The holder class creates it on first use, and class
+   * initialization makes that thread-safe.
+   */
+  public static RedeemTransferBalanceCodeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return RedeemTransferBalanceCodeViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final RedeemTransferBalanceCodeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RedeemTransferBalanceCodeViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

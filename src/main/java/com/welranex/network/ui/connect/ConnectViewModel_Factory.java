@@ -1,0 +1,54 @@
+package com.welranex.network.ui.connect;
+
+import E4.d_2;
+
+import android.content.Context;
+
+import com.welranex.network.ConnectionDebugLog;
+import com.welranex.network.DeviceManager;
+import com.welranex.network.vpn.VpnSessionStatsStore;
+
+public final class ConnectViewModel_Factory implements d_2 {
+  private final d_2 deviceManagerProvider;
+
+  private final d_2 appContextProvider;
+
+  private final d_2 connectionDebugLogProvider;
+
+  private final d_2 vpnSessionStatsStoreProvider;
+
+  /**
+   * Private, so instances come only from create, which takes the providers in the same order.
+   */
+  private ConnectViewModel_Factory(d_2 deviceManagerProvider,
+      d_2 appContextProvider,
+      d_2 connectionDebugLogProvider,
+      d_2 vpnSessionStatsStoreProvider) {
+    this.deviceManagerProvider = deviceManagerProvider;
+    this.appContextProvider = appContextProvider;
+    this.connectionDebugLogProvider = connectionDebugLogProvider;
+    this.vpnSessionStatsStoreProvider = vpnSessionStatsStoreProvider;
+  }
+
+  @Override
+  public ConnectViewModel get() {
+    // Each get pulls a new value from all four providers and builds a new ConnectViewModel. Each
+    // provider must yield the type cast here, or ClassCastException is thrown.
+    return newInstance((DeviceManager) deviceManagerProvider.get(), (Context) appContextProvider.get(), (ConnectionDebugLog) connectionDebugLogProvider.get(), (VpnSessionStatsStore) vpnSessionStatsStoreProvider.get());
+  }
+
+  public static ConnectViewModel_Factory create(d_2 deviceManagerProvider,
+      d_2 appContextProvider,
+      d_2 connectionDebugLogProvider,
+      d_2 vpnSessionStatsStoreProvider) {
+    return new ConnectViewModel_Factory(deviceManagerProvider, appContextProvider, connectionDebugLogProvider, vpnSessionStatsStoreProvider);
+  }
+
+  /**
+   * Builds the view model from resolved dependencies without going through any provider.
+   */
+  public static ConnectViewModel newInstance(DeviceManager deviceManager, Context appContext,
+      ConnectionDebugLog connectionDebugLog, VpnSessionStatsStore sessionStatsStore) {
+    return new ConnectViewModel(deviceManager, appContext, connectionDebugLog, sessionStatsStore);
+  }
+}

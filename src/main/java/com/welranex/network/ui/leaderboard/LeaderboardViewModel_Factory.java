@@ -1,0 +1,40 @@
+package com.welranex.network.ui.leaderboard;
+
+import E4.d_2;
+
+import com.welranex.network.DeviceManager;
+import com.welranex.network.NetworkSpaceManagerProvider;
+
+public final class LeaderboardViewModel_Factory implements d_2 {
+  private final d_2 deviceManagerProvider;
+
+  private final d_2 networkSpaceManagerProvider;
+
+  private LeaderboardViewModel_Factory(d_2 deviceManagerProvider,
+      d_2 networkSpaceManagerProvider) {
+    this.deviceManagerProvider = deviceManagerProvider;
+    this.networkSpaceManagerProvider = networkSpaceManagerProvider;
+  }
+
+  @Override
+  public LeaderboardViewModel get() {
+    // Each call fetches both dependencies again and builds a new view model. A dependency of
+    // another type makes its cast throw ClassCastException.
+    return newInstance((DeviceManager) deviceManagerProvider.get(),
+        (NetworkSpaceManagerProvider) networkSpaceManagerProvider.get());
+  }
+
+  public static LeaderboardViewModel_Factory create(
+      d_2 deviceManagerProvider,
+      d_2 networkSpaceManagerProvider) {
+    return new LeaderboardViewModel_Factory(deviceManagerProvider, networkSpaceManagerProvider);
+  }
+
+  /**
+   * Builds straight from dependencies that are already resolved, without using the stored fields.
+   */
+  public static LeaderboardViewModel newInstance(DeviceManager deviceManager,
+      NetworkSpaceManagerProvider networkSpaceManagerProvider) {
+    return new LeaderboardViewModel(deviceManager, networkSpaceManagerProvider);
+  }
+}

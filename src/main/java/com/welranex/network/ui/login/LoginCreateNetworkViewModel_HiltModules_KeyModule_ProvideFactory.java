@@ -1,0 +1,28 @@
+package com.welranex.network.ui.login;
+
+import E4.d_2;
+
+public final class LoginCreateNetworkViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+  @Override
+  public Boolean get() {
+    // Boxes the constant true that KeyModule.provide() returns.
+    return provide();
+  }
+
+  public static LoginCreateNetworkViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns one shared instance. The holder's static initializer creates it the first time it is
+    // used.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return LoginCreateNetworkViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final LoginCreateNetworkViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LoginCreateNetworkViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.welranex.network.ui.settings.updateReferralNetworkBottomSheet;
+
+import E4.d_2;
+
+import com.welranex.network.DeviceManager;
+
+/**
+ * Builds a new UpdateReferralNetworkBottomSheetViewModel from the provider's DeviceManager on
+ * every get() call. Instances are never cached here.
+ */
+public final class UpdateReferralNetworkBottomSheetViewModel_Factory implements d_2 {
+  private final d_2 deviceManagerProvider;
+
+  private UpdateReferralNetworkBottomSheetViewModel_Factory(
+      d_2 deviceManagerProvider) {
+    this.deviceManagerProvider = deviceManagerProvider;
+  }
+
+  @Override
+  public UpdateReferralNetworkBottomSheetViewModel get() {
+    // The cast throws ClassCastException if the provider yields anything other than a
+    // DeviceManager.
+    return newInstance((DeviceManager) deviceManagerProvider.get());
+  }
+
+  public static UpdateReferralNetworkBottomSheetViewModel_Factory create(
+      d_2 deviceManagerProvider) {
+    return new UpdateReferralNetworkBottomSheetViewModel_Factory(deviceManagerProvider);
+  }
+
+  public static UpdateReferralNetworkBottomSheetViewModel newInstance(
+      DeviceManager deviceManager) {
+    return new UpdateReferralNetworkBottomSheetViewModel(deviceManager);
+  }
+}

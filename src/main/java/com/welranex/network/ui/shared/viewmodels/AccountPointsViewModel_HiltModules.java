@@ -1,0 +1,30 @@
+package com.welranex.network.ui.shared.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holder only. The private constructor prevents instances.
+ */
+public final class AccountPointsViewModel_HiltModules {
+  private AccountPointsViewModel_HiltModules() {
+  }
+
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(AccountPointsViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true, with no input and no side effects.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

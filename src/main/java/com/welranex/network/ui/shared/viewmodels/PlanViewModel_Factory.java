@@ -1,0 +1,43 @@
+package com.welranex.network.ui.shared.viewmodels;
+
+import E4.d_2;
+
+import android.content.Context;
+
+import com.welranex.network.NetworkSpaceManagerProvider;
+
+public final class PlanViewModel_Factory implements d_2 {
+  private final d_2 contextProvider;
+
+  private final d_2 networkSpaceManagerProvider;
+
+  private PlanViewModel_Factory(d_2 contextProvider,
+      d_2 networkSpaceManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.networkSpaceManagerProvider = networkSpaceManagerProvider;
+  }
+
+  /**
+   * Java evaluates arguments left to right, so the context provider is queried before the network
+   * space manager provider on each call.
+   */
+  @Override
+  public PlanViewModel get() {
+    return newInstance((Context) contextProvider.get(),
+        (NetworkSpaceManagerProvider) networkSpaceManagerProvider.get());
+  }
+
+  public static PlanViewModel_Factory create(d_2 contextProvider,
+      d_2 networkSpaceManagerProvider) {
+    return new PlanViewModel_Factory(contextProvider, networkSpaceManagerProvider);
+  }
+
+  /**
+   * Context comes first. Swapping the two providers in create() would make the casts in get()
+   * throw ClassCastException.
+   */
+  public static PlanViewModel newInstance(Context context,
+      NetworkSpaceManagerProvider networkSpaceManager) {
+    return new PlanViewModel(context, networkSpaceManager);
+  }
+}

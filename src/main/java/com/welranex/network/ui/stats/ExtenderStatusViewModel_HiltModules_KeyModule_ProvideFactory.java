@@ -1,0 +1,28 @@
+package com.welranex.network.ui.stats;
+
+import E4.d_2;
+
+public final class ExtenderStatusViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ExtenderStatusViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ExtenderStatusViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Created once through class initialization on the first create(), then shared by every caller.
+   */
+  public static final class InstanceHolder {
+    static final ExtenderStatusViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ExtenderStatusViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.welranex.network.ui.stats
+
+class RuleEditorItemContentType(
+    private val items: List<String>
+) : Function1<Int, Any?> {
+    override fun invoke(index: Int): Any? {
+        // Still throws for an out-of-range index; null gives every row one content type.
+        items[index]
+        return null
+    }
+}

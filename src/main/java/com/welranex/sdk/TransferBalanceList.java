@@ -1,0 +1,64 @@
+package com.welranex.sdk;
+
+import go.Seq;
+
+/**
+ * Equality ignores contents, so any two lists are equal and hashCode is always 1. Compare entries
+ * with len, get or contains.
+ */
+public final class TransferBalanceList implements Seq.Proxy, DeviceRpcDialer {
+    static { Sdk.touch();
+ }
+    
+    private final int refnum;
+    
+    public TransferBalanceList(int refnum) { 
+        this.refnum = refnum; 
+        Seq.trackGoRef(refnum, this); 
+    }
+    
+    public TransferBalanceList() { this.refnum = __NewTransferBalanceList();
+ Seq.trackGoRef(refnum, this);
+ }
+    private static native int __NewTransferBalanceList();
+    
+    /**
+     * Index and length are long, not int.
+     */
+    public native TransferBalance get(long i);
+    
+    public native void add(TransferBalance v);
+    
+    public native void unmarshalJSON(byte[] p0);
+    
+    public native byte[] marshalJSON();
+    
+    public native long len();
+    
+    public native boolean contains(TransferBalance v);
+    
+    @Override public final int incRefnum() {
+        Seq.incGoRef(refnum, this);
+        return refnum;
+    }
+    
+    @Override public boolean equals(Object o) {
+        if (o == null || !(o instanceof TransferBalanceList)) {
+            return false;
+        }
+        TransferBalanceList that = (TransferBalanceList)o;
+        
+        return true;
+    }
+    
+    @Override public int hashCode() {
+        return java.util.Arrays.hashCode(new Object[] {});
+    }
+    
+    @Override public String toString() {
+        StringBuilder b = new StringBuilder();
+        b.append("TransferBalanceList").append("{");
+
+        return b.append("}").toString();
+    }
+}

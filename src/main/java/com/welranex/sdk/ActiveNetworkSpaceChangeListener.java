@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ActiveNetworkSpaceChangeListener {
+    public void activeNetworkSpaceChanged(NetworkSpace networkSpace);
+}

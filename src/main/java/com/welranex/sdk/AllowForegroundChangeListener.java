@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface AllowForegroundChangeListener {
+    public void allowForegroundChanged(boolean allowForeground);
+}

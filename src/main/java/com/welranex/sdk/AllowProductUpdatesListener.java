@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface AllowProductUpdatesListener {
+    public void stateChanged(boolean allowProductUpdates);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface AuthCodeLoginCallback {
+    public void result(AuthCodeLoginResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface AuthLoginCallback {
+    public void result(AuthLoginResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface AuthLoginWithPasswordCallback {
+    public void result(AuthLoginWithPasswordResult result, java.lang.Exception err);
+}

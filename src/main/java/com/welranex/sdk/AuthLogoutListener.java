@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface AuthLogoutListener {
+    public void authLogout();
+}

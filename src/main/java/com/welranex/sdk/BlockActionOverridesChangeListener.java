@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface BlockActionOverridesChangeListener {
+    public void blockActionOverridesChanged(BlockActionOverrideList blockActionOverrides);
+}

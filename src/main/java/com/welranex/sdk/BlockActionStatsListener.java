@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface BlockActionStatsListener {
+    public void blockActionStatsChanged();
+}

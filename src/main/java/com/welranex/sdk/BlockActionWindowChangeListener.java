@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface BlockActionWindowChangeListener {
+    public void blockActionWindowChanged(BlockActionWindow blockActionWindow);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface BlockStatsChangeListener {
+    public void blockStatsChanged(BlockStats blockStats);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface BlockerEnabledChangeListener {
+    public void blockerEnabledChanged(boolean blockerEnabled);
+}

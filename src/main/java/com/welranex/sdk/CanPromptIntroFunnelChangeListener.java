@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface CanPromptIntroFunnelChangeListener {
+    public void canPromptIntroFunnelChanged(boolean canPromptIntroFunnel);
+}

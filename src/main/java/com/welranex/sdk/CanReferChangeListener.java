@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface CanReferChangeListener {
+    public void canReferChanged(boolean canRefer);
+}

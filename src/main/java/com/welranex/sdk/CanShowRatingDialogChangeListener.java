@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface CanShowRatingDialogChangeListener {
+    public void canShowRatingDialogChanged(boolean canShowRatingDialog);
+}

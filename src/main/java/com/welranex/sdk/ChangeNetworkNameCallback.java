@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ChangeNetworkNameCallback {
+    public void result(ChangeNetworkNameResult result, java.lang.Exception err);
+}

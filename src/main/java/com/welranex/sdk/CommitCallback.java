@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface CommitCallback {
+    public void complete(boolean success);
+}

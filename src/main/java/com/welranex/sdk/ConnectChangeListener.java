@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ConnectChangeListener {
+    public void connectChanged(boolean connectEnabled);
+}

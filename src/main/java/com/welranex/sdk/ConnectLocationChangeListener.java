@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ConnectLocationChangeListener {
+    public void connectLocationChanged(ConnectLocation location);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ContractDetailsChangeListener {
+    public void contractDetailsChanged(ContractDetails contractDetails);
+}

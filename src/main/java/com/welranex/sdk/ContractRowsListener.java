@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ContractRowsListener {
+    public void contractRowsChanged();
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ContractStatsChangeListener {
+    public void contractStatsChanged(ContractStats contractStats);
+}

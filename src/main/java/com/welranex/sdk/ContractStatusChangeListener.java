@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ContractStatusChangeListener {
+    public void contractStatusChanged(ContractStatus contractStatus);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface CreateAccountWalletCallback {
+    public void result(CreateAccountWalletResult result, java.lang.Exception err);
+}

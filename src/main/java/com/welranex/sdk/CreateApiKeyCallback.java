@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface CreateApiKeyCallback {
+    public void result(CreateApiKeyResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface DefaultLocationChangeListener {
+    public void defaultLocationChanged(ConnectLocation location);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface DeviceRecreatedListener {
+    public void deviceRecreated();
+}

@@ -1,0 +1,4 @@
+package com.welranex.sdk;
+
+public interface DeviceRpcDialer {
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface DnsResolverSettingsChangeListener {
+    public void dnsResolverSettingsChanged(DnsResolverSettings dnsResolverSettings);
+}

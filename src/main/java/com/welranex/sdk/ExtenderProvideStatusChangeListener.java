@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ExtenderProvideStatusChangeListener {
+    public void extenderProvideStatusChanged(ExtenderProvideStatus extenderProvideStatus);
+}

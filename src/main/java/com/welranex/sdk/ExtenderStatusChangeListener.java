@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ExtenderStatusChangeListener {
+    public void extenderStatusChanged(ExtenderStatus extenderStatus);
+}

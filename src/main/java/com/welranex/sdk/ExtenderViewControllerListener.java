@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ExtenderViewControllerListener {
+    public void extenderStatusChanged(ExtenderStatus extenderStatus);
+}

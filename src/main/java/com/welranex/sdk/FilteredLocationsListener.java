@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface FilteredLocationsListener {
+    public void filteredLocationsChanged(FilteredLocations filteredLocations, String query);
+}

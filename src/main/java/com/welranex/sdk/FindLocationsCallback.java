@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface FindLocationsCallback {
+    public void result(FindLocationsResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface GetByJwtCallback {
+    public void result(String jwt, boolean ok);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface GetInstanceIdCallback {
+    public void result(Id instanceId, boolean ok);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface GetNetworkLeaderboardRankingCallback {
+    public void result(GetNetworkRankingResult result, java.lang.Exception err);
+}

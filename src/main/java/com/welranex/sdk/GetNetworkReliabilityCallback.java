@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface GetNetworkReliabilityCallback {
+    public void result(GetNetworkReliabilityResult result, java.lang.Exception err);
+}

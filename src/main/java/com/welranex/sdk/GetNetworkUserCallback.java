@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface GetNetworkUserCallback {
+    public void result(GetNetworkUserResult result, java.lang.Exception err);
+}

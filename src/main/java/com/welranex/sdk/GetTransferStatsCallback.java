@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface GetTransferStatsCallback {
+    public void result(TransferStatsResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface IsNetworkUserLoadingListener {
+    public void stateChanged(boolean isLoading);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface IsNetworkUserUpdatingListener {
+    public void stateChanged(boolean isUpdating);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface IsRemovingWalletListener {
+    public void stateChanged(boolean isRemoving);
+}

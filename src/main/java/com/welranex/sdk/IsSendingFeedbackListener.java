@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface IsSendingFeedbackListener {
+    public void stateChanged(boolean isSending);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface JwtRefreshListener {
+    public void jwtRefreshed(String jwt);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ListApiKeysCallback {
+    public void result(ListApiKeysResult result, java.lang.Exception err);
+}

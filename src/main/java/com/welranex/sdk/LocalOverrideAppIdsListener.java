@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface LocalOverrideAppIdsListener {
+    public void localOverrideAppIdsChanged();
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface LocalStateSaveListener {
+    public void localStateSaved(DeviceLocalSaveResult result);
+}

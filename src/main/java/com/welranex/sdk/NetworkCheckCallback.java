@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface NetworkCheckCallback {
+    public void result(NetworkCheckResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface NetworkClientsListener {
+    public void networkClientsChanged(NetworkClientInfoList clients);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface NetworkDeleteCallback {
+    public void result(NetworkDeleteResult result, java.lang.Exception err);
+}

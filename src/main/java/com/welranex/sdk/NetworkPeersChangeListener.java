@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface NetworkPeersChangeListener {
+    public void networkPeersChanged(NetworkPeers networkPeers);
+}

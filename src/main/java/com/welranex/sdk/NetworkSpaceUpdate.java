@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface NetworkSpaceUpdate {
+    public void update(NetworkSpaceValues networkSpaceValues);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface NetworkUserListener {
+    public void stateChanged();
+}

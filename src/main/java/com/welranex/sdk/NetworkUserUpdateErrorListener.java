@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface NetworkUserUpdateErrorListener {
+    public void message(String message);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface OfflineChangeListener {
+    public void offlineChanged(boolean offline, boolean vpnInterfaceWhileOffline);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface OnboardingClickCallback {
+    public void result(OnboardingClickResult result, java.lang.Exception err);
+}

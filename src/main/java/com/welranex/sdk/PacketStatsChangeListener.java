@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface PacketStatsChangeListener {
+    public void packetStatsChanged(PacketStats packetStats);
+}

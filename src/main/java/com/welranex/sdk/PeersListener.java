@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface PeersListener {
+    public void peersChanged(NetworkPeerList peers);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface PerformanceProfileChangeListener {
+    public void performanceProfileChanged(PerformanceProfile performanceProfile);
+}

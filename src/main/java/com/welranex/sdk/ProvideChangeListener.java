@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ProvideChangeListener {
+    public void provideChanged(boolean provideEnabled);
+}

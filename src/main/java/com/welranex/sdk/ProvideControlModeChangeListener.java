@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ProvideControlModeChangeListener {
+    public void provideControlModeChanged(String provideControlMode);
+}

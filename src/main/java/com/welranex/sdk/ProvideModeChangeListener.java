@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ProvideModeChangeListener {
+    public void provideModeChanged(long provideMode);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ProvideNetworkModeChangeListener {
+    public void provideNetworkModeChanged(String provideNetworkMode);
+}

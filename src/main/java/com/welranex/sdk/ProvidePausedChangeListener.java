@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ProvidePausedChangeListener {
+    public void providePausedChanged(boolean providePaused);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ProvideSecretKeysListener {
+    public void provideSecretKeysChanged(ProvideSecretKeyList provideSecretKeyList);
+}

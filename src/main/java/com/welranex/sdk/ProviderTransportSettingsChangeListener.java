@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ProviderTransportSettingsChangeListener {
+    public void providerTransportSettingsChanged(TransportSettings transportSettings);
+}

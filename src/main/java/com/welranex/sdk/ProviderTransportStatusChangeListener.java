@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ProviderTransportStatusChangeListener {
+    public void providerTransportStatusChanged(TransportStatus transportStatus);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface PurchaseConfirmationListener {
+    public void purchaseConfirmationStateChanged(String state);
+}

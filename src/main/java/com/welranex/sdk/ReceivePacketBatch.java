@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ReceivePacketBatch {
+    public void receivePacketBatch(byte[] batch);
+}

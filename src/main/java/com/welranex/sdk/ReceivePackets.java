@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ReceivePackets {
+    public void receivePackets(PacketBatch packetBatch);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface RedeemBalanceCodeCallback {
+    public void result(RedeemBalanceCodeResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ReferralCodeListener {
+    public void referralCodeUpdated(String code);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface RegenerateSeedphraseCallback {
+    public void result(RegenerateSeedphraseResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface RemoteChangeListener {
+    public void remoteChanged(boolean remoteConnected);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface RemoveWalletCallback {
+    public void result(RemoveWalletResult result, java.lang.Exception err);
+}

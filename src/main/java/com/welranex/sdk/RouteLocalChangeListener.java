@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface RouteLocalChangeListener {
+    public void routeLocalChanged(boolean routeLocal);
+}

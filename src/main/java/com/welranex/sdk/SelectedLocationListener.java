@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface SelectedLocationListener {
+    public void selectedLocationChanged(ConnectLocation location);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface SetEmojiTagCallback {
+    public void result(SetEmojiTagResult result, java.lang.Exception err);
+}

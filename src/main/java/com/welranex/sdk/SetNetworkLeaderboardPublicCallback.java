@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface SetNetworkLeaderboardPublicCallback {
+    public void result(SetNetworkRankingPublicResult result, java.lang.Exception err);
+}

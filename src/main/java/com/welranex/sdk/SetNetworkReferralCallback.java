@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface SetNetworkReferralCallback {
+    public void result(SetNetworkReferralResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface SetPointsLeaderboardPublicCallback {
+    public void result(SetPointsLeaderboardPublicResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface SnClaimsCallback {
+    public void result(SnClaimsResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface SnConnectWalletCallback {
+    public void result(SnConnectWalletResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface SnHeadCallback {
+    public void result(SnHeadResult result, java.lang.Exception err);
+}

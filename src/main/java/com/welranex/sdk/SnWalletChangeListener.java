@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface SnWalletChangeListener {
+    public void snWalletChanged(SnWallet wallet);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface SolanaPaymentIntentCallback {
+    public void result(SolanaPaymentIntentResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface StripeCreateCheckoutSessionCallback {
+    public void result(StripeCreateCheckoutSessionResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface StripePaymentSheetCallback {
+    public void result(StripePaymentSheetResult result, java.lang.Exception err);
+}

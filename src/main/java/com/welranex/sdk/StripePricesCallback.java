@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface StripePricesCallback {
+    public void result(StripePricesResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface SubprotocolsQueryCallback {
+    public void result(IntList codes, boolean foundOne);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface SubscriptionBalanceChangeListener {
+    public void subscriptionBalanceChanged();
+}

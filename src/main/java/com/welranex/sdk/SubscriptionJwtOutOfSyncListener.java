@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface SubscriptionJwtOutOfSyncListener {
+    public void subscriptionJwtOutOfSync(boolean outOfSync);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface TransportSettingsChangeListener {
+    public void transportSettingsChanged(TransportSettings transportSettings);
+}

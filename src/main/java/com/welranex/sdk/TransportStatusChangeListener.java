@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface TransportStatusChangeListener {
+    public void transportStatusChanged(TransportStatus transportStatus);
+}

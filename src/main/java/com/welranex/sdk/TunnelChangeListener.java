@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface TunnelChangeListener {
+    public void tunnelChanged(boolean tunnelStarted);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface UnpaidByteCountListener {
+    public void stateChanged(long state);
+}

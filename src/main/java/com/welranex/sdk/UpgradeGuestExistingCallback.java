@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface UpgradeGuestExistingCallback {
+    public void result(UpgradeGuestExistingResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface ValidateAddressCallback {
+    public void sendResult(boolean valid);
+}

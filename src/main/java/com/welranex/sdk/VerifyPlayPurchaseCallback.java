@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface VerifyPlayPurchaseCallback {
+    public void result(VerifyStorePurchaseResult result, java.lang.Exception err);
+}

@@ -1,0 +1,7 @@
+package com.welranex.sdk;
+
+public interface ViewController {
+    public void close();
+    public void start();
+    public void stop();
+}

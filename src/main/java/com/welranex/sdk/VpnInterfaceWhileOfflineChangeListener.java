@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface VpnInterfaceWhileOfflineChangeListener {
+    public void vpnInterfaceWhileOfflineChanged(boolean vpnInterfaceWhileOffline);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface WalletBalanceCallback {
+    public void result(WalletBalanceResult result, java.lang.Exception err);
+}

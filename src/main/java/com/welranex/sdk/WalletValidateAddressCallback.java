@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface WalletValidateAddressCallback {
+    public void result(WalletValidateAddressResult result, java.lang.Exception err);
+}

@@ -1,0 +1,5 @@
+package com.welranex.sdk;
+
+public interface WindowStatusChangeListener {
+    public void windowStatusChanged(WindowStatus windowStatus);
+}

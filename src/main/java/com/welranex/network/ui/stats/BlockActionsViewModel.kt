@@ -1,6 +1,10 @@
 package com.welranex.network.ui.stats
 
 import com.welranex.sdk.RouteOverride
+import androidx.lifecycle.ViewModel
+import com.welranex.network.DeviceManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 private const val BLOCK_ACTIONS_COALESCE_MILLIS = 100L
 
@@ -14,3 +18,6 @@ fun AppSplitMode.toRouteOverride(): RouteOverride = when (this) {
         setPin(true)
     }
 }
+
+@HiltViewModel
+class BlockActionsViewModel @Inject constructor(private val deviceManager: DeviceManager) : ViewModel()

@@ -1,8 +1,13 @@
 package com.welranex.network
 
 import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Build
 import com.welranex.network.vpn.VpnSessionStatsStore
 import com.welranex.network.vpn.VpnSplitTunnelStore
+import com.welranex.sdk.DeviceLocal
+import com.welranex.sdk.Sub
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
@@ -13,4 +18,68 @@ class MainApplication : Application() {
     @Inject lateinit var vpnSplitTunnelStore: VpnSplitTunnelStore
     @Inject lateinit var vpnSessionStatsStore: VpnSessionStatsStore
     @Inject lateinit var connectionDebugLog: ConnectionDebugLog
+
+    private val prefs by lazy { getSharedPreferences(PREFS, Context.MODE_PRIVATE) }
+    private var connectChangeSub: Sub? = null
+
+    /** The user's wish for the VPN to run; kept across restarts so StartReceiver can honour it. */
+    var vpnRequestStart: Boolean
+        get() = prefs.getBoolean(KEY_VPN_REQUEST_START, false)
+        set(value) {
+            prefs.edit().putBoolean(KEY_VPN_REQUEST_START, value).apply()
+        }
+
+    /** True while MainService runs its tunnel. */
+    var serviceActive = false
+
+    val device: DeviceLocal?
+        get() = deviceManager.device
+
+    override fun onCreate() {
+        super.onCreate()
+        networkSpaceManagerProvider.init(filesDir.absolutePath)
+        val device = deviceManager.initDevice(Build.MODEL ?: "", appVersion())
+        PortalTorDefaults.ensureTrayIconEnabled(
+            deviceManager,
+            networkSpaceManagerProvider.getNetworkSpace()?.asyncLocalState?.localState,
+            this,
+        )
+        // Connecting enables the device; the tunnel follows it.
+        connectChangeSub = device?.addConnectChangeListener { connectEnabled ->
+            vpnRequestStart = connectEnabled
+            if (connectEnabled) startVpnService() else stopVpnService()
+        }
+    }
+
+    private fun appVersion(): String =
+        packageManager.getPackageInfo(packageName, 0).versionName ?: ""
+
+    fun startVpnService() {
+        startService(Intent(this, MainService::class.java))
+    }
+
+    fun stopVpnService() {
+        stopService(Intent(this, MainService::class.java))
+    }
+
+    fun restartVpnService() {
+        stopVpnService()
+        startVpnService()
+    }
+
+    /** Disconnect asked by the user outside the app (the quick-settings tile). */
+    fun performVpnDisconnectFromUser() {
+        vpnRequestStart = false
+        device?.let { device ->
+            val connectVc = device.openConnectViewController()
+            connectVc.disconnect()
+            device.closeConnectViewController(connectVc)
+        }
+        stopVpnService()
+    }
+
+    companion object {
+        private const val PREFS = "main_application"
+        private const val KEY_VPN_REQUEST_START = "vpn_request_start"
+    }
 }

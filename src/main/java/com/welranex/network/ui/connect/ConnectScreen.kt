@@ -312,7 +312,7 @@ import com.welranex.sdk.ContractStatus
                         trafficHistory,
                         rxBytesTotal,
                         txBytesTotal,
-                        sessionDurationSeconds,
+                        sessionDurationSeconds * 1000,
                         latencyMs,
                     )
                     Spacer(modifier = Modifier.height(14.dp))

@@ -1,0 +1,44 @@
+// Stand-in for the device's VPN (TUN) interface, which Robolectric doesn't have: establish() hands
+// back one end of a socket pair in place of the tunnel's descriptor, and the builder keeps the
+// per-app rules it was given so that they can be read back.
+package com.welranex.network.device;
+
+import android.net.VpnService;
+import android.os.ParcelFileDescriptor;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+
+@Implements(VpnService.Builder.class)
+public class ShadowVpnServiceBuilder {
+    /** The per-app rules of the last builder that established a tunnel. */
+    public static List<String> lastAllowedApplications = new ArrayList<>();
+    public static List<String> lastDisallowedApplications = new ArrayList<>();
+
+    private final List<String> allowed = new ArrayList<>();
+    private final List<String> disallowed = new ArrayList<>();
+
+    @RealObject private VpnService.Builder realBuilder;
+
+    @Implementation
+    protected VpnService.Builder addAllowedApplication(String packageName) {
+        allowed.add(packageName);
+        return realBuilder;
+    }
+
+    @Implementation
+    protected VpnService.Builder addDisallowedApplication(String packageName) {
+        disallowed.add(packageName);
+        return realBuilder;
+    }
+
+    @Implementation
+    protected ParcelFileDescriptor establish() throws IOException {
+        lastAllowedApplications = new ArrayList<>(allowed);
+        lastDisallowedApplications = new ArrayList<>(disallowed);
+        return ParcelFileDescriptor.createSocketPair()[0];
+    }
+}

@@ -1,0 +1,7 @@
+package com.welranex.network.ui.stats
+
+enum class AppSplitMode {
+    EXCLUDED,
+    INCLUDED,
+    PINNED,
+}

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import com.welranex.network.ui.MainNavViewModel;
 import com.welranex.network.ui.MainNavViewModel_HiltModules;
@@ -168,12 +169,31 @@ import com.welranex.network.update.PortalTorUpdateViewModel_HiltModules_KeyModul
 import com.welranex.network.vpn.VpnSessionStatsStore;
 import com.welranex.network.vpn.VpnSplitTunnelStore;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-
-import z4.e_2;
 
 /**
  * Top of the component tree. builder() yields a SingletonCImpl. That hands out builders for
@@ -197,7 +217,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
   }
 
   public static final class Builder {
-    private C4.a applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     // Entry point used by the enclosing class; the argument is ignored.
     public Builder(int unused) {
@@ -207,7 +227,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     private Builder() {
     }
 
-    public Builder applicationContextModule(C4.a applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       // A null module throws NullPointerException here, at the setter, instead of later when a
       // provider first reads the context.
       this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
@@ -219,7 +239,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
      * calls give two graphs that share no provider objects.
      */
     public MainApplication_HiltComponents.SingletonC build() {
-      H.d_2.d(applicationContextModule, C4.a.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
   }
@@ -264,7 +284,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
     @Override
     public MainApplication_HiltComponents.ViewWithFragmentC build() {
-      H.d_2.d(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -303,7 +323,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
     @Override
     public MainApplication_HiltComponents.FragmentC build() {
-      H.d_2.d(null, Fragment.class);
+      Preconditions.checkBuilderRequirement(null, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, null);
     }
   }
@@ -342,7 +362,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
     @Override
     public MainApplication_HiltComponents.ViewC build() {
-      H.d_2.d(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -379,7 +399,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
     @Override
     public MainApplication_HiltComponents.ActivityC build() {
-      H.d_2.d(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -396,7 +416,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
     private SavedStateHandle savedStateHandle;
 
-    private w4.b_2 viewModelLifecycle;
+    private ViewModelLifecycle viewModelLifecycle;
 
     // Entry point used by the enclosing class; the last argument is ignored.
     public ViewModelCBuilder(SingletonCImpl singletonCImpl,
@@ -417,7 +437,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public ViewModelCBuilder viewModelLifecycle(w4.b_2 viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = Objects.requireNonNull(viewModelLifecycle);
       return this;
     }
@@ -425,8 +445,8 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     @Override
     public MainApplication_HiltComponents.ViewModelC build() {
       // Both values are checked, handle first, before the component is constructed.
-      H.d_2.d(savedStateHandle, SavedStateHandle.class);
-      H.d_2.d(viewModelLifecycle, w4.b_2.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -457,7 +477,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
     @Override
     public MainApplication_HiltComponents.ServiceC build() {
-      H.d_2.d(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -469,7 +489,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
   public static final class ActivityRetainedCBuilder implements MainApplication_HiltComponents.ActivityRetainedC.Builder {
     private final SingletonCImpl singletonCImpl;
 
-    private B4.i_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     // Entry point used by the enclosing class; the last argument is ignored.
     public ActivityRetainedCBuilder(SingletonCImpl singletonCImpl, int unused) {
@@ -481,14 +501,14 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public ActivityRetainedCBuilder savedStateHandleHolder(B4.i_2 savedStateHandleHolder) {
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
       this.savedStateHandleHolder = Objects.requireNonNull(savedStateHandleHolder);
       return this;
     }
 
     @Override
     public MainApplication_HiltComponents.ActivityRetainedC build() {
-      H.d_2.d(savedStateHandleHolder, B4.i_2.class);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
     }
   }
@@ -547,14 +567,14 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public A4.b_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // A fragment gets the same 39 ViewModel keys as its activity, and a ViewModelCBuilder bound
       // to the activity's retained component.
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public z4.g_2 viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       // A new builder on every call, carrying this fragment as the parent.
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0);
     }
@@ -610,19 +630,19 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public A4.b_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Nothing is cached on this component. Each call rebuilds the 39-entry key map and creates a
       // new ViewModelCBuilder.
       Map viewModelKeys = getViewModelKeys();
       ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl, 0);
-      return new A4.b_2(viewModelKeys, builder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
     }
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
       // The key map is built again on every call rather than stored.
       Map map = keySetMapOfClassOfAndBooleanBuilder();
-      return new E4.b_2(map);
+      return LazyClassKeyMap.of(map);
     }
 
     /**
@@ -631,47 +651,47 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
      * the provider ids, because both maps are looked up by key.
      */
     public Map keySetMapOfClassOfAndBooleanBuilder() {
-      E4.c_2 mapBuilder = new E4.c_2(0);
-      mapBuilder.d(AccountPointsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountPointsViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(AccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(AddBlockedLocationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AddBlockedLocationViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(AuthCodeLoginSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AuthCodeLoginSheetViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(BalanceCodesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BalanceCodesViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(BlockActionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BlockActionsViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(BlockedRegionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BlockedRegionsViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(BlockerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BlockerViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(ConnectViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ConnectViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(ContractStatsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ContractStatsViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(DnsSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DnsSettingsViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(ExtenderStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ExtenderStatusViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(ExtendersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ExtendersViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(FeedbackViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, FeedbackViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(InstalledAppsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, InstalledAppsViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(LeaderboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LeaderboardViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(LocationsListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LocationsListViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(LoginCreateNetworkViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LoginCreateNetworkViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LoginViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(MainNavViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MainNavViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(NestedLinkBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NestedLinkBottomSheetViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(NetworkPeersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NetworkPeersViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(NetworkReliabilityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NetworkReliabilityViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(OverlayViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OverlayViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(PlanViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PlanViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(PortalTorUpdateViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PortalTorUpdateViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ProfileViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(RedeemTransferBalanceCodeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RedeemTransferBalanceCodeViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(ReferralCodeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ReferralCodeViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(ResetPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ResetPasswordViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(SettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SettingsViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(SolanaPaymentViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SolanaPaymentViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(SubscriptionBalanceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SubscriptionBalanceViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(ThroughputViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ThroughputViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(TransportSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TransportSettingsViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(UpdateReferralNetworkBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UpdateReferralNetworkBottomSheetViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(VpnSplitTunnelViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VpnSplitTunnelViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(WalletViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WalletViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.d(WalletsScreenViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WalletsScreenViewModel_HiltModules.KeyModule.provide());
-      Map contributions = mapBuilder.a;
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+      mapBuilder.put(AccountPointsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountPointsViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(AccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(AddBlockedLocationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AddBlockedLocationViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(AuthCodeLoginSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AuthCodeLoginSheetViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(BalanceCodesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BalanceCodesViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(BlockActionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BlockActionsViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(BlockedRegionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BlockedRegionsViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(BlockerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BlockerViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(ConnectViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ConnectViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(ContractStatsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ContractStatsViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(DnsSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DnsSettingsViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(ExtenderStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ExtenderStatusViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(ExtendersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ExtendersViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(FeedbackViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, FeedbackViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(InstalledAppsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, InstalledAppsViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LeaderboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LeaderboardViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LocationsListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LocationsListViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LoginCreateNetworkViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LoginCreateNetworkViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LoginViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(MainNavViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MainNavViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(NestedLinkBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NestedLinkBottomSheetViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(NetworkPeersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NetworkPeersViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(NetworkReliabilityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NetworkReliabilityViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(OverlayViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OverlayViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(PlanViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PlanViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(PortalTorUpdateViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PortalTorUpdateViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ProfileViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(RedeemTransferBalanceCodeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RedeemTransferBalanceCodeViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(ReferralCodeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ReferralCodeViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(ResetPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ResetPasswordViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(SettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SettingsViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(SolanaPaymentViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SolanaPaymentViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(SubscriptionBalanceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SubscriptionBalanceViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(ThroughputViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ThroughputViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(TransportSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TransportSettingsViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(UpdateReferralNetworkBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UpdateReferralNetworkBottomSheetViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(VpnSplitTunnelViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VpnSplitTunnelViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(WalletViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WalletViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(WalletsScreenViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WalletsScreenViewModel_HiltModules.KeyModule.provide());
+      Map contributions = mapBuilder.build();
       // With 39 entries added above, this branch is never taken. It only matters if every entry is
       // removed.
       if (contributions.isEmpty()) {
@@ -683,7 +703,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public z4.f_2 getViewModelComponentBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       // A new builder on each call, sharing this activity's retained component. ViewModels built
       // through it therefore see the same retained component as those built through
       // getHiltInternalFactoryFactory.
@@ -691,14 +711,14 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public z4.c_2 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       // Each fragment component built from this builder shares this activity component as its
       // parent.
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
     }
 
     @Override
-    public e_2 viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
     }
   }
@@ -718,87 +738,87 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
      */
     private final ViewModelCImpl viewModelCImpl = this;
 
-    E4.d_2 accountPointsViewModelProvider;
+    Provider accountPointsViewModelProvider;
 
-    E4.d_2 accountViewModelProvider;
+    Provider accountViewModelProvider;
 
-    E4.d_2 addBlockedLocationViewModelProvider;
+    Provider addBlockedLocationViewModelProvider;
 
-    E4.d_2 authCodeLoginSheetViewModelProvider;
+    Provider authCodeLoginSheetViewModelProvider;
 
-    E4.d_2 balanceCodesViewModelProvider;
+    Provider balanceCodesViewModelProvider;
 
-    E4.d_2 blockActionsViewModelProvider;
+    Provider blockActionsViewModelProvider;
 
-    E4.d_2 blockedRegionsViewModelProvider;
+    Provider blockedRegionsViewModelProvider;
 
-    E4.d_2 blockerViewModelProvider;
+    Provider blockerViewModelProvider;
 
-    E4.d_2 connectViewModelProvider;
+    Provider connectViewModelProvider;
 
-    E4.d_2 contractStatsViewModelProvider;
+    Provider contractStatsViewModelProvider;
 
-    E4.d_2 dnsSettingsViewModelProvider;
+    Provider dnsSettingsViewModelProvider;
 
-    E4.d_2 extenderStatusViewModelProvider;
+    Provider extenderStatusViewModelProvider;
 
-    E4.d_2 extendersViewModelProvider;
+    Provider extendersViewModelProvider;
 
-    E4.d_2 feedbackViewModelProvider;
+    Provider feedbackViewModelProvider;
 
-    E4.d_2 installedAppsViewModelProvider;
+    Provider installedAppsViewModelProvider;
 
-    E4.d_2 leaderboardViewModelProvider;
+    Provider leaderboardViewModelProvider;
 
-    E4.d_2 locationsListViewModelProvider;
+    Provider locationsListViewModelProvider;
 
-    E4.d_2 loginCreateNetworkViewModelProvider;
+    Provider loginCreateNetworkViewModelProvider;
 
-    E4.d_2 loginViewModelProvider;
+    Provider loginViewModelProvider;
 
-    E4.d_2 mainNavViewModelProvider;
+    Provider mainNavViewModelProvider;
 
-    E4.d_2 nestedLinkBottomSheetViewModelProvider;
+    Provider nestedLinkBottomSheetViewModelProvider;
 
-    E4.d_2 networkPeersViewModelProvider;
+    Provider networkPeersViewModelProvider;
 
-    E4.d_2 networkReliabilityViewModelProvider;
+    Provider networkReliabilityViewModelProvider;
 
-    E4.d_2 overlayViewModelProvider;
+    Provider overlayViewModelProvider;
 
-    E4.d_2 planViewModelProvider;
+    Provider planViewModelProvider;
 
-    E4.d_2 portalTorUpdateViewModelProvider;
+    Provider portalTorUpdateViewModelProvider;
 
-    E4.d_2 profileViewModelProvider;
+    Provider profileViewModelProvider;
 
-    E4.d_2 redeemTransferBalanceCodeViewModelProvider;
+    Provider redeemTransferBalanceCodeViewModelProvider;
 
-    E4.d_2 referralCodeViewModelProvider;
+    Provider referralCodeViewModelProvider;
 
-    E4.d_2 resetPasswordViewModelProvider;
+    Provider resetPasswordViewModelProvider;
 
-    E4.d_2 settingsViewModelProvider;
+    Provider settingsViewModelProvider;
 
-    E4.d_2 solanaPaymentViewModelProvider;
+    Provider solanaPaymentViewModelProvider;
 
-    E4.d_2 subscriptionBalanceViewModelProvider;
+    Provider subscriptionBalanceViewModelProvider;
 
-    E4.d_2 throughputViewModelProvider;
+    Provider throughputViewModelProvider;
 
-    E4.d_2 transportSettingsViewModelProvider;
+    Provider transportSettingsViewModelProvider;
 
-    E4.d_2 updateReferralNetworkBottomSheetViewModelProvider;
+    Provider updateReferralNetworkBottomSheetViewModelProvider;
 
-    E4.d_2 vpnSplitTunnelViewModelProvider;
+    Provider vpnSplitTunnelViewModelProvider;
 
-    E4.d_2 walletViewModelProvider;
+    Provider walletViewModelProvider;
 
-    E4.d_2 walletsScreenViewModelProvider;
+    Provider walletsScreenViewModelProvider;
 
     public ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        w4.b_2 viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
@@ -811,7 +831,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
-        final w4.b_2 viewModelLifecycleParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       // The field, its id and the matching case in SwitchingProvider.get must agree. For example,
       // accountPointsViewModelProvider uses id 0, so case 0 must build AccountPointsViewModel. A
       // wrong id builds a different ViewModel, and the unchecked (T) cast in get() does not catch
@@ -849,7 +869,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
      * needs a new field, an id above 38, a case in get(), and an entry in both key maps.
      */
     private void initialize2(final SavedStateHandle savedStateHandleParam,
-        final w4.b_2 viewModelLifecycleParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       this.portalTorUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
       this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
       this.redeemTransferBalanceCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
@@ -873,10 +893,10 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<Class<?>, E4.d_2> getHiltViewModelMap() {
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // Rebuilt on every call, like the activity's key map.
       Map map = hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder();
-      return new E4.b_2(map);
+      return LazyClassKeyMap.of(map);
     }
 
     /**
@@ -885,47 +905,47 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
      * initializers.
      */
     public Map hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder() {
-      E4.c_2 mapBuilder = new E4.c_2(0);
-      mapBuilder.d(AccountPointsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountPointsViewModelProvider);
-      mapBuilder.d(AccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountViewModelProvider);
-      mapBuilder.d(AddBlockedLocationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, addBlockedLocationViewModelProvider);
-      mapBuilder.d(AuthCodeLoginSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, authCodeLoginSheetViewModelProvider);
-      mapBuilder.d(BalanceCodesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, balanceCodesViewModelProvider);
-      mapBuilder.d(BlockActionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, blockActionsViewModelProvider);
-      mapBuilder.d(BlockedRegionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, blockedRegionsViewModelProvider);
-      mapBuilder.d(BlockerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, blockerViewModelProvider);
-      mapBuilder.d(ConnectViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, connectViewModelProvider);
-      mapBuilder.d(ContractStatsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, contractStatsViewModelProvider);
-      mapBuilder.d(DnsSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, dnsSettingsViewModelProvider);
-      mapBuilder.d(ExtenderStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, extenderStatusViewModelProvider);
-      mapBuilder.d(ExtendersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, extendersViewModelProvider);
-      mapBuilder.d(FeedbackViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, feedbackViewModelProvider);
-      mapBuilder.d(InstalledAppsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, installedAppsViewModelProvider);
-      mapBuilder.d(LeaderboardViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, leaderboardViewModelProvider);
-      mapBuilder.d(LocationsListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, locationsListViewModelProvider);
-      mapBuilder.d(LoginCreateNetworkViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, loginCreateNetworkViewModelProvider);
-      mapBuilder.d(LoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, loginViewModelProvider);
-      mapBuilder.d(MainNavViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, mainNavViewModelProvider);
-      mapBuilder.d(NestedLinkBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, nestedLinkBottomSheetViewModelProvider);
-      mapBuilder.d(NetworkPeersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, networkPeersViewModelProvider);
-      mapBuilder.d(NetworkReliabilityViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, networkReliabilityViewModelProvider);
-      mapBuilder.d(OverlayViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, overlayViewModelProvider);
-      mapBuilder.d(PlanViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, planViewModelProvider);
-      mapBuilder.d(PortalTorUpdateViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, portalTorUpdateViewModelProvider);
-      mapBuilder.d(ProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, profileViewModelProvider);
-      mapBuilder.d(RedeemTransferBalanceCodeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, redeemTransferBalanceCodeViewModelProvider);
-      mapBuilder.d(ReferralCodeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, referralCodeViewModelProvider);
-      mapBuilder.d(ResetPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, resetPasswordViewModelProvider);
-      mapBuilder.d(SettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, settingsViewModelProvider);
-      mapBuilder.d(SolanaPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, solanaPaymentViewModelProvider);
-      mapBuilder.d(SubscriptionBalanceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, subscriptionBalanceViewModelProvider);
-      mapBuilder.d(ThroughputViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, throughputViewModelProvider);
-      mapBuilder.d(TransportSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, transportSettingsViewModelProvider);
-      mapBuilder.d(UpdateReferralNetworkBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, updateReferralNetworkBottomSheetViewModelProvider);
-      mapBuilder.d(VpnSplitTunnelViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, vpnSplitTunnelViewModelProvider);
-      mapBuilder.d(WalletViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, walletViewModelProvider);
-      mapBuilder.d(WalletsScreenViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, walletsScreenViewModelProvider);
-      Map contributions = mapBuilder.a;
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(0);
+      mapBuilder.put(AccountPointsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountPointsViewModelProvider);
+      mapBuilder.put(AccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountViewModelProvider);
+      mapBuilder.put(AddBlockedLocationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, addBlockedLocationViewModelProvider);
+      mapBuilder.put(AuthCodeLoginSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, authCodeLoginSheetViewModelProvider);
+      mapBuilder.put(BalanceCodesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, balanceCodesViewModelProvider);
+      mapBuilder.put(BlockActionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, blockActionsViewModelProvider);
+      mapBuilder.put(BlockedRegionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, blockedRegionsViewModelProvider);
+      mapBuilder.put(BlockerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, blockerViewModelProvider);
+      mapBuilder.put(ConnectViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, connectViewModelProvider);
+      mapBuilder.put(ContractStatsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, contractStatsViewModelProvider);
+      mapBuilder.put(DnsSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, dnsSettingsViewModelProvider);
+      mapBuilder.put(ExtenderStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, extenderStatusViewModelProvider);
+      mapBuilder.put(ExtendersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, extendersViewModelProvider);
+      mapBuilder.put(FeedbackViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, feedbackViewModelProvider);
+      mapBuilder.put(InstalledAppsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, installedAppsViewModelProvider);
+      mapBuilder.put(LeaderboardViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, leaderboardViewModelProvider);
+      mapBuilder.put(LocationsListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, locationsListViewModelProvider);
+      mapBuilder.put(LoginCreateNetworkViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, loginCreateNetworkViewModelProvider);
+      mapBuilder.put(LoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, loginViewModelProvider);
+      mapBuilder.put(MainNavViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, mainNavViewModelProvider);
+      mapBuilder.put(NestedLinkBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, nestedLinkBottomSheetViewModelProvider);
+      mapBuilder.put(NetworkPeersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, networkPeersViewModelProvider);
+      mapBuilder.put(NetworkReliabilityViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, networkReliabilityViewModelProvider);
+      mapBuilder.put(OverlayViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, overlayViewModelProvider);
+      mapBuilder.put(PlanViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, planViewModelProvider);
+      mapBuilder.put(PortalTorUpdateViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, portalTorUpdateViewModelProvider);
+      mapBuilder.put(ProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, profileViewModelProvider);
+      mapBuilder.put(RedeemTransferBalanceCodeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, redeemTransferBalanceCodeViewModelProvider);
+      mapBuilder.put(ReferralCodeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, referralCodeViewModelProvider);
+      mapBuilder.put(ResetPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, resetPasswordViewModelProvider);
+      mapBuilder.put(SettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, settingsViewModelProvider);
+      mapBuilder.put(SolanaPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, solanaPaymentViewModelProvider);
+      mapBuilder.put(SubscriptionBalanceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, subscriptionBalanceViewModelProvider);
+      mapBuilder.put(ThroughputViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, throughputViewModelProvider);
+      mapBuilder.put(TransportSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, transportSettingsViewModelProvider);
+      mapBuilder.put(UpdateReferralNetworkBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, updateReferralNetworkBottomSheetViewModelProvider);
+      mapBuilder.put(VpnSplitTunnelViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, vpnSplitTunnelViewModelProvider);
+      mapBuilder.put(WalletViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, walletViewModelProvider);
+      mapBuilder.put(WalletsScreenViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, walletsScreenViewModelProvider);
+      Map contributions = mapBuilder.build();
       // With 39 entries this branch is never taken. It only matters if every entry is removed.
       if (contributions.isEmpty()) {
         return Collections.EMPTY_MAP;
@@ -938,7 +958,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
      * Singleton dependencies are taken from singletonCImpl's provider fields, and nothing is taken
      * from the activity or retained component.
      */
-    public static final class SwitchingProvider<T> implements E4.d_2 {
+    public static final class SwitchingProvider<T> implements Provider {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -990,12 +1010,12 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           case 8: { // ConnectViewModel
             // The locals keep the constructor's left-to-right argument order: DeviceManager is
             // fetched first, then the context, then the debug log and the stats store. They also
-            // let H.d_2.f(context) run before the constructor is called.
+            // let Preconditions.checkNotNullFromProvides(context) run before the constructor is called.
             DeviceManager deviceManager = (DeviceManager) singletonCImpl.deviceManagerProvider.get();
             // The context comes from the module given to Builder.applicationContextModule. The
             // same module instance backs every ViewModel and singleton here that takes a Context.
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
-            H.d_2.f(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
+            Preconditions.checkNotNullFromProvides(context);
             return (T) new ConnectViewModel(deviceManager, context, (ConnectionDebugLog) singletonCImpl.connectionDebugLogProvider.get(), (VpnSessionStatsStore) singletonCImpl.vpnSessionStatsStoreProvider.get());
           }
 
@@ -1015,8 +1035,8 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           return (T) new FeedbackViewModel((DeviceManager) singletonCImpl.deviceManagerProvider.get());
 
           case 14: { // InstalledAppsViewModel
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
-            H.d_2.f(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
+            Preconditions.checkNotNullFromProvides(context);
             return (T) new InstalledAppsViewModel(context);
           }
 
@@ -1048,14 +1068,14 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           return (T) new OverlayViewModel();
 
           case 24: { // PlanViewModel
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
-            H.d_2.f(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
+            Preconditions.checkNotNullFromProvides(context);
             return (T) new PlanViewModel(context, (NetworkSpaceManagerProvider) singletonCImpl.networkSpaceManagerProvider.get());
           }
 
           case 25: { // PortalTorUpdateViewModel
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
-            H.d_2.f(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
+            Preconditions.checkNotNullFromProvides(context);
             // Each PortalTorUpdateViewModel gets its own new PortalTorUpdateRepository. Two
             // instances never share one.
             return (T) new PortalTorUpdateViewModel(context, new PortalTorUpdateRepository());
@@ -1078,8 +1098,8 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
             // the context, matching the argument order.
             DeviceManager deviceManager = (DeviceManager) singletonCImpl.deviceManagerProvider.get();
             NetworkSpaceManagerProvider networkSpaceManagerProvider = (NetworkSpaceManagerProvider) singletonCImpl.networkSpaceManagerProvider.get();
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
-            H.d_2.f(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
+            Preconditions.checkNotNullFromProvides(context);
             return (T) new SettingsViewModel(deviceManager, networkSpaceManagerProvider, context);
           }
 
@@ -1101,8 +1121,8 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           return (T) new UpdateReferralNetworkBottomSheetViewModel((DeviceManager) singletonCImpl.deviceManagerProvider.get());
 
           case 36: { // VpnSplitTunnelViewModel
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
-            H.d_2.f(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
+            Preconditions.checkNotNullFromProvides(context);
             // The split-tunnel store comes from the singleton provider, so this ViewModel uses the
             // same provider field that MainApplication is injected from.
             return (T) new VpnSplitTunnelViewModel(context, (VpnSplitTunnelStore) singletonCImpl.vpnSplitTunnelStoreProvider.get());
@@ -1131,10 +1151,10 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    E4.d_2 provideActivityRetainedLifecycleProvider;
+    Provider provideActivityRetainedLifecycleProvider;
 
     public ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
-        B4.i_2 savedStateHandleHolderParam) {
+        SavedStateHandleHolder savedStateHandleHolderParam) {
       this.singletonCImpl = singletonCImpl;
 
       initialize(savedStateHandleHolderParam);
@@ -1142,25 +1162,25 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final B4.i_2 savedStateHandleHolderParam) {
+    private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
       // The lifecycle provider is created once, when the retained component is constructed.
       // getActivityRetainedLifecycle always reads this same field.
-      this.provideActivityRetainedLifecycleProvider = E4.a.a(new SwitchingProvider<w4.a>(singletonCImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public z4.a activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       // A new builder on every call. Each activity it builds keeps this retained component as its
       // parent.
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl, 0);
     }
 
     @Override
-    public w4.a getActivityRetainedLifecycle() {
-      return (w4.a) provideActivityRetainedLifecycleProvider.get();
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
     }
 
-    public static final class SwitchingProvider<T> implements E4.d_2 {
+    public static final class SwitchingProvider<T> implements Provider {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1180,7 +1200,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         // Only id 0 exists. Any other id throws AssertionError with that id.
         switch (id) {
           case 0:
-          return (T) new A4.i_2();
+          return (T) new RetainedLifecycleImpl();
 
           default: throw new AssertionError(id);
         }
@@ -1205,7 +1225,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
    * component reaches shared objects through these fields.
    */
   public static final class SingletonCImpl extends MainApplication_HiltComponents.SingletonC {
-    private final C4.a applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
     /**
      * Set by the field initializer before the constructor body runs, so initialize() can pass it
@@ -1213,19 +1233,19 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
      */
     private final SingletonCImpl singletonCImpl = this;
 
-    E4.d_2 jwtManagerProvider;
+    Provider jwtManagerProvider;
 
-    E4.d_2 vpnSessionStatsStoreProvider;
+    Provider vpnSessionStatsStoreProvider;
 
-    E4.d_2 networkSpaceManagerProvider;
+    Provider networkSpaceManagerProvider;
 
-    E4.d_2 deviceManagerProvider;
+    Provider deviceManagerProvider;
 
-    E4.d_2 vpnSplitTunnelStoreProvider;
+    Provider vpnSplitTunnelStoreProvider;
 
-    E4.d_2 connectionDebugLogProvider;
+    Provider connectionDebugLogProvider;
 
-    public SingletonCImpl(C4.a applicationContextModuleParam) {
+    public SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       // Runs in the constructor, so all six provider fields are assigned before any component or
       // injection call can invoke get().
@@ -1234,24 +1254,24 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     }
 
     // Gives the nested providers access to the application context module.
-    public static C4.a getApplicationContextModule(SingletonCImpl impl) {
+    public static ApplicationContextModule getApplicationContextModule(SingletonCImpl impl) {
       return impl.applicationContextModule;
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final C4.a applicationContextModuleParam) {
+    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
       // The assignment order is ids 1, 2, 3, 0, 4, 5. The three providers that DeviceManager reads
       // (JwtManager, VpnSessionStatsStore and NetworkSpaceManagerProvider) are set before
       // deviceManagerProvider. Nothing calls get() during initialize. If a provider were read
       // while this runs, a still-unassigned field would throw NullPointerException.
-      this.jwtManagerProvider = E4.a.a(new SwitchingProvider<JwtManager>(singletonCImpl, 1));
-      this.vpnSessionStatsStoreProvider = E4.a.a(new SwitchingProvider<VpnSessionStatsStore>(singletonCImpl, 2));
-      this.networkSpaceManagerProvider = E4.a.a(new SwitchingProvider<NetworkSpaceManagerProvider>(singletonCImpl, 3));
+      this.jwtManagerProvider = DoubleCheck.provider(new SwitchingProvider<JwtManager>(singletonCImpl, 1));
+      this.vpnSessionStatsStoreProvider = DoubleCheck.provider(new SwitchingProvider<VpnSessionStatsStore>(singletonCImpl, 2));
+      this.networkSpaceManagerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkSpaceManagerProvider>(singletonCImpl, 3));
       // DeviceManager has id 0 even though it is assigned fourth. Ids select switch cases and are
       // independent of assignment order.
-      this.deviceManagerProvider = E4.a.a(new SwitchingProvider<DeviceManager>(singletonCImpl, 0));
-      this.vpnSplitTunnelStoreProvider = E4.a.a(new SwitchingProvider<VpnSplitTunnelStore>(singletonCImpl, 4));
-      this.connectionDebugLogProvider = E4.a.a(new SwitchingProvider<ConnectionDebugLog>(singletonCImpl, 5));
+      this.deviceManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeviceManager>(singletonCImpl, 0));
+      this.vpnSplitTunnelStoreProvider = DoubleCheck.provider(new SwitchingProvider<VpnSplitTunnelStore>(singletonCImpl, 4));
+      this.connectionDebugLogProvider = DoubleCheck.provider(new SwitchingProvider<ConnectionDebugLog>(singletonCImpl, 5));
     }
 
     @Override
@@ -1269,14 +1289,14 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public z4.b_2 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       // A new builder on every call. Each retained component built from it gets its own lifecycle
       // provider.
       return new ActivityRetainedCBuilder(singletonCImpl, 0);
     }
 
     @Override
-    public z4.d_2 serviceComponentBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       // Service components get only this singleton component as their parent.
       return new ServiceCBuilder(singletonCImpl, 0);
     }
@@ -1298,9 +1318,9 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
     /**
      * Serves the six singleton bindings by id 0 to 5. The constructors here run on every get().
-     * initialize passes each provider through E4.a.a before storing it in a field.
+     * initialize passes each provider through DoubleCheck.provider before storing it in a field.
      */
-    public static final class SwitchingProvider<T> implements E4.d_2 {
+    public static final class SwitchingProvider<T> implements Provider {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -1326,8 +1346,8 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           case 2: { // VpnSessionStatsStore
             // VpnSessionStatsStore and VpnSplitTunnelStore are the only singletons here that take
             // a Context. Both take it from the module passed to Builder.
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
-            H.d_2.f(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
+            Preconditions.checkNotNullFromProvides(context);
             return (T) new VpnSessionStatsStore(context);
           }
 
@@ -1335,8 +1355,8 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           return (T) new NetworkSpaceManagerProvider();
 
           case 4: { // VpnSplitTunnelStore
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
-            H.d_2.f(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
+            Preconditions.checkNotNullFromProvides(context);
             return (T) new VpnSplitTunnelStore(context);
           }
 

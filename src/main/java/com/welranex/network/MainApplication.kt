@@ -7,7 +7,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class MainApplication : Application() {
+class MainApplication : Hilt_MainApplication() {
     @Inject lateinit var deviceManager: DeviceManager
     @Inject lateinit var networkSpaceManagerProvider: NetworkSpaceManagerProvider
     @Inject lateinit var vpnSplitTunnelStore: VpnSplitTunnelStore

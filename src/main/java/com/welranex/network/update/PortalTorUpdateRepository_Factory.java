@@ -1,6 +1,6 @@
 package com.welranex.network.update;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared instance serves every caller. get() still builds a new repository

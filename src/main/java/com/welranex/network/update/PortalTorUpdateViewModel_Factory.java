@@ -1,6 +1,6 @@
 package com.welranex.network.update;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 

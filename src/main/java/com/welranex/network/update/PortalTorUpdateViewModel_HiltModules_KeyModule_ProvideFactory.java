@@ -1,6 +1,6 @@
 package com.welranex.network.update;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so a single shared instance is handed out. get() boxes the delegated boolean

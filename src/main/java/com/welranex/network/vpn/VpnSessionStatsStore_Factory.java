@@ -1,6 +1,6 @@
 package com.welranex.network.vpn;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package com.welranex.network.ui.balance_codes;
 
-public final class BalanceCodesViewModel_HiltModules_KeyModule_ProvideFactory implements E4.d_2 {
+public final class BalanceCodesViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
 
     /**
      * The single instance is created when InstanceHolder is first initialised, which happens on

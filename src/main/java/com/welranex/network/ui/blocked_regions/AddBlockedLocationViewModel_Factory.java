@@ -4,7 +4,7 @@ package com.welranex.network.ui.blocked_regions;
  * Stateless factory. Every get() builds a new view model, while create() always returns the one
  * shared factory instance.
  */
-public final class AddBlockedLocationViewModel_Factory implements E4.d_2 {
+public final class AddBlockedLocationViewModel_Factory implements dagger.internal.Provider {
   @Override
   public AddBlockedLocationViewModel get() {
     return newInstance();

@@ -6,8 +6,8 @@ import com.welranex.network.DeviceManager;
  * Unlike the add-location factory, a new factory is made per provider, and each get() asks that
  * provider for a DeviceManager before building a view model.
  */
-public final class BlockedRegionsViewModel_Factory implements E4.d_2 {
-  private final E4.d_2 deviceManagerProvider;
+public final class BlockedRegionsViewModel_Factory implements dagger.internal.Provider {
+  private final dagger.internal.Provider deviceManagerProvider;
 
   @Override
   public BlockedRegionsViewModel get() {
@@ -15,12 +15,12 @@ public final class BlockedRegionsViewModel_Factory implements E4.d_2 {
     return newInstance((DeviceManager) deviceManagerProvider.get());
   }
 
-  private BlockedRegionsViewModel_Factory(E4.d_2 deviceManagerProvider) {
+  private BlockedRegionsViewModel_Factory(dagger.internal.Provider deviceManagerProvider) {
     this.deviceManagerProvider = deviceManagerProvider;
   }
 
   public static BlockedRegionsViewModel_Factory create(
-      E4.d_2 deviceManagerProvider) {
+      dagger.internal.Provider deviceManagerProvider) {
     return new BlockedRegionsViewModel_Factory(deviceManagerProvider);
   }
 

@@ -4,7 +4,7 @@ package com.welranex.network.ui.blocked_regions;
  * get() boxes the constant true from KeyModule.provide. create() always returns the same instance,
  * built when InstanceHolder is first touched.
  */
-public final class BlockedRegionsViewModel_HiltModules_KeyModule_ProvideFactory implements E4.d_2 {
+public final class BlockedRegionsViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   @Override
   public Boolean get() {
     return provide();

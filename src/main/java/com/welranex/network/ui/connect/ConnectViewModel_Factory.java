@@ -1,6 +1,6 @@
 package com.welranex.network.ui.connect;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -8,22 +8,22 @@ import com.welranex.network.ConnectionDebugLog;
 import com.welranex.network.DeviceManager;
 import com.welranex.network.vpn.VpnSessionStatsStore;
 
-public final class ConnectViewModel_Factory implements d_2 {
-  private final d_2 deviceManagerProvider;
+public final class ConnectViewModel_Factory implements Provider {
+  private final Provider deviceManagerProvider;
 
-  private final d_2 appContextProvider;
+  private final Provider appContextProvider;
 
-  private final d_2 connectionDebugLogProvider;
+  private final Provider connectionDebugLogProvider;
 
-  private final d_2 vpnSessionStatsStoreProvider;
+  private final Provider vpnSessionStatsStoreProvider;
 
   /**
    * Private, so instances come only from create, which takes the providers in the same order.
    */
-  private ConnectViewModel_Factory(d_2 deviceManagerProvider,
-      d_2 appContextProvider,
-      d_2 connectionDebugLogProvider,
-      d_2 vpnSessionStatsStoreProvider) {
+  private ConnectViewModel_Factory(Provider deviceManagerProvider,
+      Provider appContextProvider,
+      Provider connectionDebugLogProvider,
+      Provider vpnSessionStatsStoreProvider) {
     this.deviceManagerProvider = deviceManagerProvider;
     this.appContextProvider = appContextProvider;
     this.connectionDebugLogProvider = connectionDebugLogProvider;
@@ -37,10 +37,10 @@ public final class ConnectViewModel_Factory implements d_2 {
     return newInstance((DeviceManager) deviceManagerProvider.get(), (Context) appContextProvider.get(), (ConnectionDebugLog) connectionDebugLogProvider.get(), (VpnSessionStatsStore) vpnSessionStatsStoreProvider.get());
   }
 
-  public static ConnectViewModel_Factory create(d_2 deviceManagerProvider,
-      d_2 appContextProvider,
-      d_2 connectionDebugLogProvider,
-      d_2 vpnSessionStatsStoreProvider) {
+  public static ConnectViewModel_Factory create(Provider deviceManagerProvider,
+      Provider appContextProvider,
+      Provider connectionDebugLogProvider,
+      Provider vpnSessionStatsStoreProvider) {
     return new ConnectViewModel_Factory(deviceManagerProvider, appContextProvider, connectionDebugLogProvider, vpnSessionStatsStoreProvider);
   }
 

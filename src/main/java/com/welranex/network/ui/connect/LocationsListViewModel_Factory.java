@@ -1,13 +1,13 @@
 package com.welranex.network.ui.connect;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.DeviceManager;
 
-public final class LocationsListViewModel_Factory implements d_2 {
-  private final d_2 deviceManagerProvider;
+public final class LocationsListViewModel_Factory implements Provider {
+  private final Provider deviceManagerProvider;
 
-  private LocationsListViewModel_Factory(d_2 deviceManagerProvider) {
+  private LocationsListViewModel_Factory(Provider deviceManagerProvider) {
     this.deviceManagerProvider = deviceManagerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class LocationsListViewModel_Factory implements d_2 {
   }
 
   public static LocationsListViewModel_Factory create(
-      d_2 deviceManagerProvider) {
+      Provider deviceManagerProvider) {
     return new LocationsListViewModel_Factory(deviceManagerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.welranex.network.ui.connect;
 
-import E4.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package com.welranex.network.ui.connect;
 
-import E4.Provider;
+import dagger.internal.Provider;
 
 public final class VpnSplitTunnelViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 

@@ -1,22 +1,22 @@
 package com.welranex.network.ui.feedback;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.DeviceManager;
 
-public final class FeedbackViewModel_Factory implements d_2 {
-   private final d_2 deviceManagerProvider;
+public final class FeedbackViewModel_Factory implements Provider {
+   private final Provider deviceManagerProvider;
 
    @Override
    public FeedbackViewModel get() {
       return newInstance((DeviceManager)this.deviceManagerProvider.get());
    }
 
-   private FeedbackViewModel_Factory(final d_2 deviceManagerProvider) {
+   private FeedbackViewModel_Factory(final Provider deviceManagerProvider) {
       this.deviceManagerProvider = deviceManagerProvider;
    }
 
-   public static FeedbackViewModel_Factory create(final d_2 deviceManagerProvider) {
+   public static FeedbackViewModel_Factory create(final Provider deviceManagerProvider) {
       return new FeedbackViewModel_Factory(deviceManagerProvider);
    }
 

@@ -1,17 +1,17 @@
 package com.welranex.network.ui.leaderboard;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.DeviceManager;
 import com.welranex.network.NetworkSpaceManagerProvider;
 
-public final class LeaderboardViewModel_Factory implements d_2 {
-  private final d_2 deviceManagerProvider;
+public final class LeaderboardViewModel_Factory implements Provider {
+  private final Provider deviceManagerProvider;
 
-  private final d_2 networkSpaceManagerProvider;
+  private final Provider networkSpaceManagerProvider;
 
-  private LeaderboardViewModel_Factory(d_2 deviceManagerProvider,
-      d_2 networkSpaceManagerProvider) {
+  private LeaderboardViewModel_Factory(Provider deviceManagerProvider,
+      Provider networkSpaceManagerProvider) {
     this.deviceManagerProvider = deviceManagerProvider;
     this.networkSpaceManagerProvider = networkSpaceManagerProvider;
   }
@@ -25,8 +25,8 @@ public final class LeaderboardViewModel_Factory implements d_2 {
   }
 
   public static LeaderboardViewModel_Factory create(
-      d_2 deviceManagerProvider,
-      d_2 networkSpaceManagerProvider) {
+      Provider deviceManagerProvider,
+      Provider networkSpaceManagerProvider) {
     return new LeaderboardViewModel_Factory(deviceManagerProvider, networkSpaceManagerProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.welranex.network.ui.login;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
-public final class AuthCodeLoginSheetViewModel_Factory implements d_2 {
+public final class AuthCodeLoginSheetViewModel_Factory implements Provider {
   @Override
   public AuthCodeLoginSheetViewModel get() {
     // Every call builds a fresh view model. Nothing is cached.

@@ -1,8 +1,8 @@
 package com.welranex.network.ui.login;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
-public final class AuthCodeLoginSheetViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class AuthCodeLoginSheetViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public Boolean get() {
     // Boxes the constant true that KeyModule.provide() returns.

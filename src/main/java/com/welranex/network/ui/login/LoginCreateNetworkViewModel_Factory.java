@@ -1,14 +1,14 @@
 package com.welranex.network.ui.login;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.NetworkSpaceManagerProvider;
 
-public final class LoginCreateNetworkViewModel_Factory implements d_2 {
-  private final d_2 networkSpaceManagerProvider;
+public final class LoginCreateNetworkViewModel_Factory implements Provider {
+  private final Provider networkSpaceManagerProvider;
 
   private LoginCreateNetworkViewModel_Factory(
-      d_2 networkSpaceManagerProvider) {
+      Provider networkSpaceManagerProvider) {
     this.networkSpaceManagerProvider = networkSpaceManagerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class LoginCreateNetworkViewModel_Factory implements d_2 {
   }
 
   public static LoginCreateNetworkViewModel_Factory create(
-      d_2 networkSpaceManagerProvider) {
+      Provider networkSpaceManagerProvider) {
     return new LoginCreateNetworkViewModel_Factory(networkSpaceManagerProvider);
   }
 

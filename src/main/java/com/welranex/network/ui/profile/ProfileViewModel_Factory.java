@@ -1,13 +1,13 @@
 package com.welranex.network.ui.profile;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.DeviceManager;
 import com.welranex.network.NetworkSpaceManagerProvider;
 
-public final class ProfileViewModel_Factory implements d_2 {
-    private final d_2 deviceManagerProvider;
-    private final d_2 networkSpaceManagerProvider;
+public final class ProfileViewModel_Factory implements Provider {
+    private final Provider deviceManagerProvider;
+    private final Provider networkSpaceManagerProvider;
 
     /**
      * Reads both providers on every call, so each call builds a new ProfileViewModel.
@@ -17,12 +17,12 @@ public final class ProfileViewModel_Factory implements d_2 {
         return newInstance((DeviceManager) this.deviceManagerProvider.get(), (NetworkSpaceManagerProvider) this.networkSpaceManagerProvider.get());
     }
 
-    private ProfileViewModel_Factory(d_2 provider, d_2 provider2) {
+    private ProfileViewModel_Factory(Provider provider, Provider provider2) {
         this.deviceManagerProvider = provider;
         this.networkSpaceManagerProvider = provider2;
     }
 
-    public static ProfileViewModel_Factory create(d_2 provider, d_2 provider2) {
+    public static ProfileViewModel_Factory create(Provider provider, Provider provider2) {
         return new ProfileViewModel_Factory(provider, provider2);
     }
 

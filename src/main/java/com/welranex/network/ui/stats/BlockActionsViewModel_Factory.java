@@ -1,13 +1,13 @@
 package com.welranex.network.ui.stats;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.DeviceManager;
 
-public final class BlockActionsViewModel_Factory implements d_2 {
-  private final d_2 deviceManagerProvider;
+public final class BlockActionsViewModel_Factory implements Provider {
+  private final Provider deviceManagerProvider;
 
-  private BlockActionsViewModel_Factory(d_2 deviceManagerProvider) {
+  private BlockActionsViewModel_Factory(Provider deviceManagerProvider) {
     this.deviceManagerProvider = deviceManagerProvider;
   }
 
@@ -16,7 +16,7 @@ public final class BlockActionsViewModel_Factory implements d_2 {
     return newInstance((DeviceManager) deviceManagerProvider.get());
   }
 
-  public static BlockActionsViewModel_Factory create(d_2 deviceManagerProvider) {
+  public static BlockActionsViewModel_Factory create(Provider deviceManagerProvider) {
     return new BlockActionsViewModel_Factory(deviceManagerProvider);
   }
 

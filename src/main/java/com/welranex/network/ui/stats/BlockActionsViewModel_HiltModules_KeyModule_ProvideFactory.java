@@ -1,8 +1,8 @@
 package com.welranex.network.ui.stats;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
-public final class BlockActionsViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class BlockActionsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public Boolean get() {
     return provide();

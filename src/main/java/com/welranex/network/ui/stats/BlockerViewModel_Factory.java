@@ -1,13 +1,13 @@
 package com.welranex.network.ui.stats;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.DeviceManager;
 
-public final class BlockerViewModel_Factory implements d_2 {
-  private final d_2 deviceManagerProvider;
+public final class BlockerViewModel_Factory implements Provider {
+  private final Provider deviceManagerProvider;
 
-  private BlockerViewModel_Factory(d_2 deviceManagerProvider) {
+  private BlockerViewModel_Factory(Provider deviceManagerProvider) {
     this.deviceManagerProvider = deviceManagerProvider;
   }
 
@@ -18,7 +18,7 @@ public final class BlockerViewModel_Factory implements d_2 {
     return newInstance((DeviceManager) deviceManagerProvider.get());
   }
 
-  public static BlockerViewModel_Factory create(d_2 deviceManagerProvider) {
+  public static BlockerViewModel_Factory create(Provider deviceManagerProvider) {
     return new BlockerViewModel_Factory(deviceManagerProvider);
   }
 

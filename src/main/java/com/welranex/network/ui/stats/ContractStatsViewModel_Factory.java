@@ -1,13 +1,13 @@
 package com.welranex.network.ui.stats;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.DeviceManager;
 
-public final class ContractStatsViewModel_Factory implements d_2 {
-  private final d_2 deviceManagerProvider;
+public final class ContractStatsViewModel_Factory implements Provider {
+  private final Provider deviceManagerProvider;
 
-  private ContractStatsViewModel_Factory(d_2 deviceManagerProvider) {
+  private ContractStatsViewModel_Factory(Provider deviceManagerProvider) {
     this.deviceManagerProvider = deviceManagerProvider;
   }
 
@@ -17,7 +17,7 @@ public final class ContractStatsViewModel_Factory implements d_2 {
     return newInstance((DeviceManager) deviceManagerProvider.get());
   }
 
-  public static ContractStatsViewModel_Factory create(d_2 deviceManagerProvider) {
+  public static ContractStatsViewModel_Factory create(Provider deviceManagerProvider) {
     return new ContractStatsViewModel_Factory(deviceManagerProvider);
   }
 

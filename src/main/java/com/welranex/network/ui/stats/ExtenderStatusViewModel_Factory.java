@@ -1,13 +1,13 @@
 package com.welranex.network.ui.stats;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.DeviceManager;
 
-public final class ExtenderStatusViewModel_Factory implements d_2 {
-  private final d_2 deviceManagerProvider;
+public final class ExtenderStatusViewModel_Factory implements Provider {
+  private final Provider deviceManagerProvider;
 
-  private ExtenderStatusViewModel_Factory(d_2 deviceManagerProvider) {
+  private ExtenderStatusViewModel_Factory(Provider deviceManagerProvider) {
     this.deviceManagerProvider = deviceManagerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ExtenderStatusViewModel_Factory implements d_2 {
   }
 
   public static ExtenderStatusViewModel_Factory create(
-      d_2 deviceManagerProvider) {
+      Provider deviceManagerProvider) {
     return new ExtenderStatusViewModel_Factory(deviceManagerProvider);
   }
 

@@ -2,10 +2,10 @@ package com.welranex.network.ui.wallet;
 
 import com.welranex.network.DeviceManager;
 
-public final class WalletViewModel_Factory implements E4.d_2 {
-  private final E4.d_2 deviceManagerProvider;
+public final class WalletViewModel_Factory implements dagger.internal.Provider {
+  private final dagger.internal.Provider deviceManagerProvider;
 
-  private WalletViewModel_Factory(E4.d_2 deviceManagerProvider) {
+  private WalletViewModel_Factory(dagger.internal.Provider deviceManagerProvider) {
     this.deviceManagerProvider = deviceManagerProvider;
   }
 
@@ -18,7 +18,7 @@ public final class WalletViewModel_Factory implements E4.d_2 {
     return newInstance((DeviceManager) deviceManagerProvider.get());
   }
 
-  public static WalletViewModel_Factory create(E4.d_2 deviceManagerProvider) {
+  public static WalletViewModel_Factory create(dagger.internal.Provider deviceManagerProvider) {
     return new WalletViewModel_Factory(deviceManagerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.welranex.network.ui.wallet;
 
-public final class WalletViewModel_HiltModules_KeyModule_ProvideFactory implements E4.d_2 {
+public final class WalletViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   /**
    * Boxes the constant true from provide(), so every call yields the same Boolean value.
    */

@@ -4,7 +4,7 @@ package com.welranex.network.ui.wallet;
  * The factory itself is a shared singleton, but get() builds a new WalletsScreenViewModel on every
  * call.
  */
-public final class WalletsScreenViewModel_Factory implements E4.d_2 {
+public final class WalletsScreenViewModel_Factory implements dagger.internal.Provider {
   @Override
   public WalletsScreenViewModel get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.welranex.network.ui.wallet;
 
-public final class WalletsScreenViewModel_HiltModules_KeyModule_ProvideFactory implements E4.d_2 {
+public final class WalletsScreenViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   @Override
   public Boolean get() {
     // Boxes the constant true, so repeated calls give equal results.

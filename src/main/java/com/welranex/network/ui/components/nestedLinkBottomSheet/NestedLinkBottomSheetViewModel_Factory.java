@@ -1,6 +1,6 @@
 package com.welranex.network.ui.components.nestedLinkBottomSheet;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.DeviceManager;
 
@@ -9,22 +9,22 @@ import com.welranex.network.DeviceManager;
  * cached here.
  */
 public final class NestedLinkBottomSheetViewModel_Factory
-    implements d_2 {
-  private final d_2 deviceManagerProvider;
+    implements Provider {
+  private final Provider deviceManagerProvider;
 
   @Override
   public NestedLinkBottomSheetViewModel get() {
     return NestedLinkBottomSheetViewModel_Factory.newInstance((DeviceManager)this.deviceManagerProvider.get());
   }
 
-  private NestedLinkBottomSheetViewModel_Factory(d_2 provider) {
+  private NestedLinkBottomSheetViewModel_Factory(Provider provider) {
     this.deviceManagerProvider = provider;
   }
 
   /**
    * The provider is stored unchecked, so a null one fails only when get() runs.
    */
-  public static NestedLinkBottomSheetViewModel_Factory create(d_2 provider) {
+  public static NestedLinkBottomSheetViewModel_Factory create(Provider provider) {
     return new NestedLinkBottomSheetViewModel_Factory(provider);
   }
 

@@ -1,12 +1,12 @@
 package com.welranex.network.ui.components.nestedLinkBottomSheet;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 /**
  * Holds no state, so create() hands every caller the same instance.
  */
 public final class NestedLinkBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory
-    implements d_2 {
+    implements Provider {
   @Override
   public Boolean get() {
     // Boxes the constant from provide() into a Boolean.

@@ -1,14 +1,14 @@
 package com.welranex.network.ui.components.redeemTransferBalanceCode;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.DeviceManager;
 
-public final class RedeemTransferBalanceCodeViewModel_Factory implements d_2 {
-  private final d_2 deviceManagerProvider;
+public final class RedeemTransferBalanceCodeViewModel_Factory implements Provider {
+  private final Provider deviceManagerProvider;
 
   private RedeemTransferBalanceCodeViewModel_Factory(
-      d_2 deviceManagerProvider) {
+      Provider deviceManagerProvider) {
     this.deviceManagerProvider = deviceManagerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class RedeemTransferBalanceCodeViewModel_Factory implements d_2 {
   }
 
   public static RedeemTransferBalanceCodeViewModel_Factory create(
-      d_2 deviceManagerProvider) {
+      Provider deviceManagerProvider) {
     return new RedeemTransferBalanceCodeViewModel_Factory(deviceManagerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.welranex.network.ui.settings.updateReferralNetworkBottomSheet;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.DeviceManager;
 
@@ -8,11 +8,11 @@ import com.welranex.network.DeviceManager;
  * Builds a new UpdateReferralNetworkBottomSheetViewModel from the provider's DeviceManager on
  * every get() call. Instances are never cached here.
  */
-public final class UpdateReferralNetworkBottomSheetViewModel_Factory implements d_2 {
-  private final d_2 deviceManagerProvider;
+public final class UpdateReferralNetworkBottomSheetViewModel_Factory implements Provider {
+  private final Provider deviceManagerProvider;
 
   private UpdateReferralNetworkBottomSheetViewModel_Factory(
-      d_2 deviceManagerProvider) {
+      Provider deviceManagerProvider) {
     this.deviceManagerProvider = deviceManagerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class UpdateReferralNetworkBottomSheetViewModel_Factory implements 
   }
 
   public static UpdateReferralNetworkBottomSheetViewModel_Factory create(
-      d_2 deviceManagerProvider) {
+      Provider deviceManagerProvider) {
     return new UpdateReferralNetworkBottomSheetViewModel_Factory(deviceManagerProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.welranex.network.ui.settings.updateReferralNetworkBottomSheet;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 /**
  * Has no state, so create() hands out one shared instance instead of allocating on every call.
  */
-public final class UpdateReferralNetworkBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class UpdateReferralNetworkBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package com.welranex.network.ui.shared.viewmodels;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.DeviceManager;
 
@@ -8,10 +8,10 @@ import com.welranex.network.DeviceManager;
  * Each get() fetches a DeviceManager and returns a fresh NetworkReliabilityViewModel. Nothing is
  * cached.
  */
-public final class NetworkReliabilityViewModel_Factory implements d_2 {
-  private final d_2 deviceManagerProvider;
+public final class NetworkReliabilityViewModel_Factory implements Provider {
+  private final Provider deviceManagerProvider;
 
-  private NetworkReliabilityViewModel_Factory(d_2 deviceManagerProvider) {
+  private NetworkReliabilityViewModel_Factory(Provider deviceManagerProvider) {
     this.deviceManagerProvider = deviceManagerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class NetworkReliabilityViewModel_Factory implements d_2 {
   }
 
   public static NetworkReliabilityViewModel_Factory create(
-      d_2 deviceManagerProvider) {
+      Provider deviceManagerProvider) {
     return new NetworkReliabilityViewModel_Factory(deviceManagerProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.welranex.network.ui.shared.viewmodels;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.welranex.network.NetworkSpaceManagerProvider;
 
-public final class PlanViewModel_Factory implements d_2 {
-  private final d_2 contextProvider;
+public final class PlanViewModel_Factory implements Provider {
+  private final Provider contextProvider;
 
-  private final d_2 networkSpaceManagerProvider;
+  private final Provider networkSpaceManagerProvider;
 
-  private PlanViewModel_Factory(d_2 contextProvider,
-      d_2 networkSpaceManagerProvider) {
+  private PlanViewModel_Factory(Provider contextProvider,
+      Provider networkSpaceManagerProvider) {
     this.contextProvider = contextProvider;
     this.networkSpaceManagerProvider = networkSpaceManagerProvider;
   }
@@ -27,8 +27,8 @@ public final class PlanViewModel_Factory implements d_2 {
         (NetworkSpaceManagerProvider) networkSpaceManagerProvider.get());
   }
 
-  public static PlanViewModel_Factory create(d_2 contextProvider,
-      d_2 networkSpaceManagerProvider) {
+  public static PlanViewModel_Factory create(Provider contextProvider,
+      Provider networkSpaceManagerProvider) {
     return new PlanViewModel_Factory(contextProvider, networkSpaceManagerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.welranex.network.ui.shared.viewmodels;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.DeviceManager;
 
@@ -8,10 +8,10 @@ import com.welranex.network.DeviceManager;
  * Each get() fetches a DeviceManager and returns a fresh ReferralCodeViewModel. create() also
  * makes a new factory on every call.
  */
-public final class ReferralCodeViewModel_Factory implements d_2 {
-  private final d_2 deviceManagerProvider;
+public final class ReferralCodeViewModel_Factory implements Provider {
+  private final Provider deviceManagerProvider;
 
-  private ReferralCodeViewModel_Factory(d_2 deviceManagerProvider) {
+  private ReferralCodeViewModel_Factory(Provider deviceManagerProvider) {
     this.deviceManagerProvider = deviceManagerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ReferralCodeViewModel_Factory implements d_2 {
     return newInstance((DeviceManager) deviceManagerProvider.get());
   }
 
-  public static ReferralCodeViewModel_Factory create(d_2 deviceManagerProvider) {
+  public static ReferralCodeViewModel_Factory create(Provider deviceManagerProvider) {
     return new ReferralCodeViewModel_Factory(deviceManagerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.welranex.network.ui.shared.viewmodels;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.DeviceManager;
 
@@ -8,10 +8,10 @@ import com.welranex.network.DeviceManager;
  * Each get() fetches a DeviceManager and returns a fresh SolanaPaymentViewModel. create() also
  * makes a new factory on every call.
  */
-public final class SolanaPaymentViewModel_Factory implements d_2 {
-  private final d_2 deviceManagerProvider;
+public final class SolanaPaymentViewModel_Factory implements Provider {
+  private final Provider deviceManagerProvider;
 
-  private SolanaPaymentViewModel_Factory(d_2 deviceManagerProvider) {
+  private SolanaPaymentViewModel_Factory(Provider deviceManagerProvider) {
     this.deviceManagerProvider = deviceManagerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SolanaPaymentViewModel_Factory implements d_2 {
   }
 
   public static SolanaPaymentViewModel_Factory create(
-      d_2 deviceManagerProvider) {
+      Provider deviceManagerProvider) {
     return new SolanaPaymentViewModel_Factory(deviceManagerProvider);
   }
 

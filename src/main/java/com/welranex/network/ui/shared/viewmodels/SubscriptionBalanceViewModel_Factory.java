@@ -1,17 +1,17 @@
 package com.welranex.network.ui.shared.viewmodels;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 import com.welranex.network.DeviceManager;
 import com.welranex.network.JwtManager;
 
-public final class SubscriptionBalanceViewModel_Factory implements d_2 {
-  private final d_2 deviceManagerProvider;
+public final class SubscriptionBalanceViewModel_Factory implements Provider {
+  private final Provider deviceManagerProvider;
 
-  private final d_2 jwtManagerProvider;
+  private final Provider jwtManagerProvider;
 
-  private SubscriptionBalanceViewModel_Factory(d_2 deviceManagerProvider,
-      d_2 jwtManagerProvider) {
+  private SubscriptionBalanceViewModel_Factory(Provider deviceManagerProvider,
+      Provider jwtManagerProvider) {
     this.deviceManagerProvider = deviceManagerProvider;
     this.jwtManagerProvider = jwtManagerProvider;
   }
@@ -24,7 +24,7 @@ public final class SubscriptionBalanceViewModel_Factory implements d_2 {
   }
 
   public static SubscriptionBalanceViewModel_Factory create(
-      d_2 deviceManagerProvider, d_2 jwtManagerProvider) {
+      Provider deviceManagerProvider, Provider jwtManagerProvider) {
     return new SubscriptionBalanceViewModel_Factory(deviceManagerProvider, jwtManagerProvider);
   }
 

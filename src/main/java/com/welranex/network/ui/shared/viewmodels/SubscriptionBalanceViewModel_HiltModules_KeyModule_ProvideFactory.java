@@ -1,11 +1,11 @@
 package com.welranex.network.ui.shared.viewmodels;
 
-import E4.d_2;
+import dagger.internal.Provider;
 
 /**
  * Binds a fixed boolean with no dependencies, so a single shared instance serves every caller.
  */
-public final class SubscriptionBalanceViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class SubscriptionBalanceViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public Boolean get() {
     return provide();

@@ -1,0 +1,5 @@
+package com.welranex.network;
+
+public interface LoginActivity_GeneratedInjector {
+  void injectLoginActivity(LoginActivity loginActivity);
+}

@@ -1,0 +1,5 @@
+package com.welranex.network;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,7 @@
+package com.welranex.network.ui.balance_codes;
+
+public final class BalanceCodesViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    static BalanceCodesViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "com.welranex.network.ui.balance_codes.BalanceCodesViewModel";
+}

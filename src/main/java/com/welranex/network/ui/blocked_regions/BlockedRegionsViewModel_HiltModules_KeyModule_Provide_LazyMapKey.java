@@ -1,0 +1,7 @@
+package com.welranex.network.ui.blocked_regions;
+
+public final class BlockedRegionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static BlockedRegionsViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "com.welranex.network.ui.blocked_regions.BlockedRegionsViewModel";
+}

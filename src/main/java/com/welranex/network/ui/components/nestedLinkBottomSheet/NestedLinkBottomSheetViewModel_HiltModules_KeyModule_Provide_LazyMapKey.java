@@ -1,0 +1,7 @@
+package com.welranex.network.ui.components.nestedLinkBottomSheet;
+
+public final class NestedLinkBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static NestedLinkBottomSheetViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "com.welranex.network.ui.components.nestedLinkBottomSheet.NestedLinkBottomSheetViewModel";
+}

@@ -1,0 +1,7 @@
+package com.welranex.network.ui.components.redeemTransferBalanceCode;
+
+public final class RedeemTransferBalanceCodeViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static RedeemTransferBalanceCodeViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "com.welranex.network.ui.components.redeemTransferBalanceCode.RedeemTransferBalanceCodeViewModel";
+}

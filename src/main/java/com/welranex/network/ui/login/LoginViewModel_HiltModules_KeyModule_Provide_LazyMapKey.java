@@ -1,0 +1,7 @@
+package com.welranex.network.ui.login;
+
+public final class LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static LoginViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "com.welranex.network.ui.login.LoginViewModel";
+}

@@ -1,0 +1,7 @@
+package com.welranex.network.ui.settings.updateReferralNetworkBottomSheet;
+
+public final class UpdateReferralNetworkBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static UpdateReferralNetworkBottomSheetViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "com.welranex.network.ui.settings.updateReferralNetworkBottomSheet.UpdateReferralNetworkBottomSheetViewModel";
+}

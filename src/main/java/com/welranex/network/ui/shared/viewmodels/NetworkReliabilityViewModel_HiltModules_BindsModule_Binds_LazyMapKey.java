@@ -1,0 +1,7 @@
+package com.welranex.network.ui.shared.viewmodels;
+
+public final class NetworkReliabilityViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    static NetworkReliabilityViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "com.welranex.network.ui.shared.viewmodels.NetworkReliabilityViewModel";
+}

@@ -1,0 +1,7 @@
+package com.welranex.network.ui.shared.viewmodels;
+
+public final class PlanViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static PlanViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "com.welranex.network.ui.shared.viewmodels.PlanViewModel";
+}

@@ -1,0 +1,7 @@
+package com.welranex.network.ui.shared.viewmodels;
+
+public final class ReferralCodeViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    static ReferralCodeViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "com.welranex.network.ui.shared.viewmodels.ReferralCodeViewModel";
+}

@@ -1,0 +1,7 @@
+package com.welranex.network.ui.shared.viewmodels;
+
+public final class SolanaPaymentViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static SolanaPaymentViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "com.welranex.network.ui.shared.viewmodels.SolanaPaymentViewModel";
+}

@@ -1,0 +1,7 @@
+package com.welranex.network.ui.stats;
+
+public final class BlockerViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static BlockerViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "com.welranex.network.ui.stats.BlockerViewModel";
+}

@@ -1,6 +1,5 @@
 package com.welranex.network
 
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -12,7 +11,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class MainApplication : Application() {
+class MainApplication : Hilt_MainApplication() {
     @Inject lateinit var deviceManager: DeviceManager
     @Inject lateinit var networkSpaceManagerProvider: NetworkSpaceManagerProvider
     @Inject lateinit var vpnSplitTunnelStore: VpnSplitTunnelStore

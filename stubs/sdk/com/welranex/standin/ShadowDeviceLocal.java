@@ -1,3 +1,5 @@
+// SDK stand-in: Robolectric shadow of the Go-backed DeviceLocal, over a stand-in network whose one
+// provider answers at once; payments are remote, so the contract status never changes.
 package com.welranex.standin;
 
 import com.welranex.sdk.AllowForegroundChangeListener;

@@ -1,3 +1,4 @@
+// SDK stand-in: Robolectric shadow of the Go-backed Id (values kept per object).
 package com.welranex.standin;
 
 import com.welranex.sdk.Id;

@@ -1,6 +1,5 @@
-// Stand-in for sign-in: sign-in is a remote service that is not rebuilt. A new network space's
-// local state starts signed in as a guest, with the token "guest." + its instance id, until
-// logout() clears the token or setByJwt(...) replaces it.
+// SDK stand-in for sign-in, a remote service that is not rebuilt: a new network space's local state
+// starts signed in as a guest (token "guest." + its instance id) until logout() or setByJwt(...).
 package com.welranex.standin;
 
 import com.welranex.sdk.BlockActionOverrideList;

@@ -1,3 +1,5 @@
+// SDK stand-in: Robolectric shadow of the Go-backed NetworkSpace; its Api is the remote service, not
+// rebuilt (Api calls do nothing and call nothing back).
 package com.welranex.standin;
 
 import com.welranex.sdk.Api;

@@ -1,3 +1,4 @@
+// SDK stand-in: Robolectric shadow of the Go-backed TransportSettings.
 package com.welranex.standin;
 
 import com.welranex.sdk.Sdk;

@@ -1,3 +1,4 @@
+// SDK stand-in: a helper of the Robolectric shadows in this package.
 package com.welranex.standin;
 
 import java.util.HashMap;

@@ -716,8 +716,8 @@ import com.welranex.sdk.ContractStatus
                     // The new value is computed from the state read at click time, so each tap
                     // inverts whatever is currently shown.
                     URSwitch(
-                        checked = blockerViewModel.blockerEnabled,
-                        onClick = { blockerViewModel.setBlockerEnabled(!blockerViewModel.blockerEnabled) },
+                        isChecked = blockerViewModel.blockerEnabled,
+                        onCheckedChange = { blockerViewModel.setBlockerEnabled(!blockerViewModel.blockerEnabled) },
                     )
                 }
                 Spacer(modifier = Modifier.height(8.dp))

@@ -50,17 +50,17 @@ data class TransportDistributionUi(
 						val share: TransportShare = sdkShares.get(i) ?: continue
 						// shares with an unknown transport type are skipped
 						val transport = TransportTypeUi.fromRawValue(share.transportType) ?: continue
-						// Rescan is offered only for H1 shares with a positive
+						// The H1+ label is shown only for H1 shares with a positive
 						// h1PlusConnectionCount.
 						add(
 							TransportShareUi(
-								transport = transport,
-								showRescan = transport == TransportTypeUi.H1 &&
+								transportType = transport,
+								h1PlusActive = transport == TransportTypeUi.H1 &&
 									share.h1PlusConnectionCount > 0,
-								egressByteCount = share.egressByteCount,
-								ingressByteCount = share.ingressByteCount,
-								egressPacketCount = share.egressPacketCount,
-								ingressPacketCount = share.ingressPacketCount,
+								egressBytes = share.egressByteCount,
+								ingressBytes = share.ingressByteCount,
+								egressPackets = share.egressPacketCount,
+								ingressPackets = share.ingressPacketCount,
 								share = share.share,
 								boundary = share.boundary,
 								percent = share.percent.toInt(),

@@ -1,0 +1,16 @@
+package com.welranex.network.ui.connect
+
+import com.welranex.sdk.Sdk
+
+/** Connection window profile; each entry carries the SDK's string for that type. */
+enum class WindowType(val sdkWindowType: String) {
+    AUTO(Sdk.WindowTypeAuto),
+    QUALITY(Sdk.WindowTypeQuality),
+    SPEED(Sdk.WindowTypeSpeed);
+
+    companion object {
+        /** Exact match on the SDK string; null or an unknown string reads as AUTO. */
+        fun fromSdk(windowType: String?): WindowType =
+            entries.find { it.sdkWindowType == windowType } ?: AUTO
+    }
+}

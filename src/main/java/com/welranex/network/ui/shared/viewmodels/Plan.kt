@@ -1,0 +1,6 @@
+package com.welranex.network.ui.shared.viewmodels
+
+enum class Plan {
+    Basic,
+    Supporter,
+}

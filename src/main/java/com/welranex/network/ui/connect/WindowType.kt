@@ -6,11 +6,5 @@ import com.welranex.sdk.Sdk
 enum class WindowType(val sdkWindowType: String) {
     AUTO(Sdk.WindowTypeAuto),
     QUALITY(Sdk.WindowTypeQuality),
-    SPEED(Sdk.WindowTypeSpeed);
-
-    companion object {
-        /** Exact match on the SDK string; null or an unknown string reads as AUTO. */
-        fun fromSdk(windowType: String?): WindowType =
-            entries.find { it.sdkWindowType == windowType } ?: AUTO
-    }
+    SPEED(Sdk.WindowTypeSpeed),
 }

@@ -10,10 +10,5 @@ enum class ProvideControlMode(val sdkMode: String) {
     ALWAYS(Sdk.ProvideControlModeAlways),
     NEVER(Sdk.ProvideControlModeNever),
     MANUAL(Sdk.ProvideControlModeManual),
-    NETWORK(Sdk.ProvideControlModeNetwork);
-
-    companion object {
-        /** Exact match on the SDK string; null or an unknown string gives null. */
-        fun fromSdk(mode: String?): ProvideControlMode? = entries.find { it.sdkMode == mode }
-    }
+    NETWORK(Sdk.ProvideControlModeNetwork),
 }

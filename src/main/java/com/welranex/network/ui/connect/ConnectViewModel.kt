@@ -76,7 +76,7 @@ class ConnectViewModel @Inject constructor(
     val sessionDurationSeconds: StateFlow<Long> = _sessionDurationSeconds.asStateFlow()
     val latencyMs: StateFlow<Int?> = MutableStateFlow<Int?>(null).asStateFlow()
 
-    var ipFamilyPoints by mutableStateOf<WindowStatus?>(null)
+    var ipFamilyPoints by mutableStateOf<List<ProviderGridPoint>>(emptyList())
         private set
 
     private var lastGridLogMs = 0L
@@ -91,7 +91,7 @@ class ConnectViewModel @Inject constructor(
     }
 
     val setSelectedWindowType: (WindowType) -> Unit = { type ->
-        updatePerformanceProfile { it.windowType = type.sdkValue }
+        updatePerformanceProfile { it.windowType = type.sdkWindowType }
     }
 
     val toggleFixedIp: () -> Unit = {

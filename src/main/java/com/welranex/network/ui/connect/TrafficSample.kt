@@ -1,4 +1,7 @@
 package com.welranex.network.ui.connect
 
-/** Bytes received and sent during one sampling interval. */
-data class TrafficSample(val rxDelta: Long, val txDelta: Long)
+/** Bytes received (rx) and sent (tx) during one sampling interval. */
+data class TrafficSample(
+    val rxDelta: Long,
+    val txDelta: Long,
+)

@@ -26,6 +26,7 @@ import com.welranex.sdk.LocalState;
 import com.welranex.sdk.LocationsViewController;
 import com.welranex.sdk.NetworkSpace;
 import com.welranex.sdk.OfflineChangeListener;
+import com.welranex.sdk.PerformanceProfile;
 import com.welranex.sdk.ProvideChangeListener;
 import com.welranex.sdk.ProvideModeChangeListener;
 import com.welranex.sdk.ProvideNetworkModeChangeListener;
@@ -196,6 +197,14 @@ public class ShadowDeviceLocal {
         }
         updateWindow(wasConnected);
     }
+
+    private PerformanceProfile performanceProfile;
+
+    @Implementation protected PerformanceProfile getPerformanceProfile() { return performanceProfile; }
+    @Implementation protected void setPerformanceProfile(PerformanceProfile profile) { performanceProfile = profile; }
+
+    /** The address the device gives its side of the tunnel interface. */
+    @Implementation protected String tunnelLocalAddress() { return "10.7.0.2"; }
 
     /** The VPN service calls this once its tunnel is up (true) or down (false). */
     @Implementation

@@ -14,6 +14,7 @@ import com.welranex.sdk.ConnectLocation
 import com.welranex.sdk.ConnectViewController
 import com.welranex.sdk.ContractStatus
 import com.welranex.sdk.PerformanceProfile
+import com.welranex.sdk.ProviderGridPoint
 import com.welranex.sdk.Sdk
 import com.welranex.sdk.Sub
 import com.welranex.sdk.WindowSizeSettings
@@ -132,7 +133,9 @@ class ConnectViewModel @Inject constructor(
     private fun readDevice() {
         _connectStatus.value = ConnectStatus.fromSdk(connectVc?.connectionStatus)
         selectedLocation = connectVc?.selectedLocation
-        ipFamilyPoints = device?.windowStatus
+        ipFamilyPoints = connectVc?.grid?.providerGridPointList?.let { points ->
+            (0 until points.len()).mapNotNull { points.get(it) }
+        } ?: emptyList()
         val profile = device?.performanceProfile
         selectedWindowType = WindowType.fromSdk(profile?.windowType)
         fixedIpSize = profile?.windowSize?.windowSizeMax == 1L
@@ -169,6 +172,7 @@ class ConnectViewModel @Inject constructor(
     }
 
     internal fun updateGrid() {
+        readDevice()
         val now = System.currentTimeMillis()
         if (now - lastGridLogMs >= PROVIDER_GRID_LOG_MIN_INTERVAL_MS) {
             lastGridLogMs = now
@@ -238,7 +242,6 @@ class ConnectViewModel @Inject constructor(
 
         @JvmStatic
         fun onWindowStatusChanged(vm: ConnectViewModel, status: WindowStatus) {
-            vm.ipFamilyPoints = status
             vm.viewModelScope.launch { vm.appendWindowStatus(status) }
         }
     }

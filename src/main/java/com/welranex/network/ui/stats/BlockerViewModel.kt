@@ -13,8 +13,9 @@ import javax.inject.Inject
 /** The device's ad and tracker blocker switch. */
 @HiltViewModel
 class BlockerViewModel @Inject constructor(private val deviceManager: DeviceManager) : ViewModel() {
-    var blockerEnabled by mutableStateOf(deviceManager.device?.blockerEnabled ?: false)
-        private set
+    private var enabled by mutableStateOf(deviceManager.device?.blockerEnabled ?: false)
+    val blockerEnabled: Boolean
+        get() = enabled
 
     private val sub: Sub? = deviceManager.device?.let { device ->
         device.addBlockerEnabledChangeListener(StatsSettingsListener(this, device))
@@ -31,7 +32,7 @@ class BlockerViewModel @Inject constructor(private val deviceManager: DeviceMana
     companion object {
         @JvmStatic
         fun onBlockerEnabledChanged(vm: BlockerViewModel, device: DeviceLocal, enabled: Boolean) {
-            vm.blockerEnabled = enabled
+            vm.enabled = enabled
         }
     }
 }

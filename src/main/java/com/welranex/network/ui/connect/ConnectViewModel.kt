@@ -235,8 +235,9 @@ class ConnectViewModel @Inject constructor(
 
         @JvmStatic
         fun onTunnelChanged(vm: ConnectViewModel, tunnelStarted: Boolean) {
-            vm.displayReconnectTunnel = !tunnelStarted && vm.device?.connectEnabled == true &&
-                vm._connectStatus.value == ConnectStatus.CONNECTED
+            // The tunnel stopping while connect is still enabled is a drop. The status can't show
+            // it: the connect view controller hears the change first and reads Connecting by now.
+            vm.displayReconnectTunnel = !tunnelStarted && vm.device?.connectEnabled == true
             vm.readDevice()
         }
 

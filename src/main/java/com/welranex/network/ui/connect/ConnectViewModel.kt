@@ -144,7 +144,12 @@ class ConnectViewModel @Inject constructor(
 
     private fun updatePerformanceProfile(change: (PerformanceProfile) -> Unit) {
         val device = device ?: return
-        val profile = device.performanceProfile ?: PerformanceProfile()
+        // A device without a profile yet starts one from what the screen shows, so one change
+        // doesn't flip the others to the new profile's zero values.
+        val profile = device.performanceProfile ?: PerformanceProfile().apply {
+            windowType = selectedWindowType.sdkWindowType
+            allowDirect = this@ConnectViewModel.allowDirect
+        }
         change(profile)
         device.performanceProfile = profile
         readDevice()

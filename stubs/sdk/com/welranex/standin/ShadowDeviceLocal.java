@@ -462,4 +462,19 @@ public class ShadowDeviceLocal {
         }
         extenderStatusSubs.clear();
     }
+
+    // the network under the device (the app's DefaultNetworkMonitor tells it)
+
+    private int networkChangeCount;
+    private int networkQualityChangeCount;
+    private boolean performanceDegraded;
+
+    /** The stand-in network has no transports to move to the new network: it counts the change. */
+    @Implementation protected void networkChanged() { networkChangeCount++; }
+    @Implementation protected void networkQualityChanged() { networkQualityChangeCount++; }
+    @Implementation protected void setPerformanceDegraded(boolean degraded) { performanceDegraded = degraded; }
+
+    public int getNetworkChangeCount() { return networkChangeCount; }
+    public int getNetworkQualityChangeCount() { return networkQualityChangeCount; }
+    public boolean getPerformanceDegraded() { return performanceDegraded; }
 }

@@ -64,4 +64,8 @@ public class ShadowSdk {
     protected static StringList newStringList() {
         return new StringList(StandIn.refnum());
     }
+
+    /** The stand-in writes no log files, so where they go changes nothing. */
+    @Implementation
+    protected static void setLogDirForProcess(String dir, String processName) {}
 }

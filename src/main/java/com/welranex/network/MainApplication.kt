@@ -3,15 +3,22 @@ package com.welranex.network
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import androidx.work.Configuration
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
 import com.welranex.network.vpn.VpnSessionStatsStore
 import com.welranex.network.vpn.VpnSplitTunnelStore
 import com.welranex.sdk.DeviceLocal
+import com.welranex.sdk.Sdk
 import com.welranex.sdk.Sub
 import dagger.hilt.android.HiltAndroidApp
+import java.io.File
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @HiltAndroidApp
-class MainApplication : Hilt_MainApplication() {
+class MainApplication : Hilt_MainApplication(), Configuration.Provider {
     @Inject lateinit var deviceManager: DeviceManager
     @Inject lateinit var networkSpaceManagerProvider: NetworkSpaceManagerProvider
     @Inject lateinit var vpnSplitTunnelStore: VpnSplitTunnelStore
@@ -34,8 +41,17 @@ class MainApplication : Hilt_MainApplication() {
     val device: DeviceLocal?
         get() = deviceManager.device
 
+    /** WorkManager starts on its first use with this configuration (no startup provider here). */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
+
     override fun onCreate() {
         super.onCreate()
+        // The SDK writes its log files under logs/app; files an older version wrote flat into
+        // filesDir move there first.
+        val logRoot = logRootDir(filesDir)
+        migrateLegacyLogFiles(filesDir, File(logRoot, APP_LOG_PROCESS_NAME))
+        Sdk.setLogDirForProcess(logRoot.absolutePath, APP_LOG_PROCESS_NAME)
         networkSpaceManagerProvider.init(filesDir.absolutePath)
         val device = deviceManager.initDevice(Build.MODEL ?: "", appVersion())
         PortalTorDefaults.ensureTrayIconEnabled(
@@ -48,6 +64,26 @@ class MainApplication : Hilt_MainApplication() {
             vpnRequestStart = connectEnabled
             if (connectEnabled) startVpnService() else stopVpnService()
         }
+        DefaultNetworkMonitor(this, connectionDebugLog) { this.device }.start()
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+            BACKGROUND_UPDATE_WORK,
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<BackgroundUpdateWorker>(15, TimeUnit.MINUTES).build(),
+        )
+    }
+
+    /**
+     * The periodic work (BackgroundUpdateWorker): while the tunnel runs and no screen reads the
+     * device, its traffic counters go into the saved session totals.
+     */
+    fun backgroundUpdate() {
+        val device = device ?: return
+        if (!serviceActive || !device.tunnelStarted) {
+            return
+        }
+        vpnSessionStatsStore.ensureSessionStarted()
+        val stats = device.stats ?: return
+        vpnSessionStatsStore.ingestLiveDeviceStats(stats.netRemoteReceiveByteCount, stats.netRemoteSendByteCount)
     }
 
     private fun appVersion(): String =
@@ -80,5 +116,6 @@ class MainApplication : Hilt_MainApplication() {
     companion object {
         private const val PREFS = "main_application"
         private const val KEY_VPN_REQUEST_START = "vpn_request_start"
+        const val BACKGROUND_UPDATE_WORK = "background_update"
     }
 }

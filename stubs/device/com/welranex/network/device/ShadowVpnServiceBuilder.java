@@ -5,12 +5,14 @@ package com.welranex.network.device;
 
 import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
+import java.io.FileDescriptor;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.util.ReflectionHelpers;
 
 @Implements(VpnService.Builder.class)
 public class ShadowVpnServiceBuilder {
@@ -35,10 +37,36 @@ public class ShadowVpnServiceBuilder {
         return realBuilder;
     }
 
+    // The framework parses these with a libcore call that the JVM lacks; the stand-in interface
+    // takes them as they are.
+    @Implementation
+    protected VpnService.Builder addAddress(String address, int prefixLength) {
+        return realBuilder;
+    }
+
+    @Implementation
+    protected VpnService.Builder addRoute(String address, int prefixLength) {
+        return realBuilder;
+    }
+
+    @Implementation
+    protected VpnService.Builder addDnsServer(String address) {
+        return realBuilder;
+    }
+
     @Implementation
     protected ParcelFileDescriptor establish() throws IOException {
         lastAllowedApplications = new ArrayList<>(allowed);
         lastDisallowedApplications = new ArrayList<>(disallowed);
-        return ParcelFileDescriptor.createSocketPair()[0];
+        ParcelFileDescriptor end = ParcelFileDescriptor.createSocketPair()[0];
+        // The framework's detachFd goes through a libcore call that the JVM lacks: this end hands
+        // over its descriptor number itself.
+        return new ParcelFileDescriptor(end) {
+            @Override
+            public int detachFd() {
+                FileDescriptor fd = ReflectionHelpers.getField(end, "mFd");
+                return ReflectionHelpers.<Integer>getField(fd, "fd");
+            }
+        };
     }
 }

@@ -73,8 +73,8 @@ class MainApplication : Hilt_MainApplication(), Configuration.Provider {
     }
 
     /**
-     * The periodic work (BackgroundUpdateWorker): while the tunnel runs and no screen reads the
-     * device, its traffic counters go into the saved session totals.
+     * The periodic work (BackgroundUpdateWorker): while the tunnel runs, the device's traffic
+     * counters go into the saved session totals, also when no screen is polling them.
      */
     fun backgroundUpdate() {
         val device = device ?: return

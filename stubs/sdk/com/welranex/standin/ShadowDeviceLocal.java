@@ -448,6 +448,17 @@ public class ShadowDeviceLocal {
     @Implementation protected void closeConnectViewController(ConnectViewController vc) { closeViewController(vc); }
     @Implementation protected void closeLocationsViewController(LocationsViewController vc) { closeViewController(vc); }
 
+    // extenders: the device's settings, read and written through its extender view controllers
+
+    private final StandInExtenders extenders = new StandInExtenders();
+
+    @Implementation
+    protected com.welranex.sdk.ExtenderViewController openExtenderViewController() {
+        com.welranex.sdk.ExtenderViewController vc = ShadowExtenderViewController.open(extenders);
+        viewControllers.add(vc);
+        return vc;
+    }
+
     /** Closes the view controllers still open and drops every listener. */
     @Implementation
     protected void close() {

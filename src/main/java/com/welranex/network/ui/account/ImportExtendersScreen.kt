@@ -1,14 +1,49 @@
 package com.welranex.network.ui.account
 
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import com.welranex.network.R
+import com.welranex.network.ui.components.URSwitch
+import com.welranex.network.ui.theme.MatrixAmber
+import com.welranex.network.ui.theme.MatrixGreen
+import com.welranex.network.ui.theme.TerminalBlack
 import com.welranex.network.ui.theme.topBarTitleTextStyle
+import com.welranex.sdk.Sdk
 
 /**
  * Title, label and import button all read R.string.import_extenders, so editing that string
@@ -26,3 +61,107 @@ import com.welranex.network.ui.theme.topBarTitleTextStyle
 @Composable private fun importExtendersLabel(style: TextStyle) = Text(stringResource(R.string.import_extenders), style = style)
 @Composable private fun choosePhotoButton(style: TextStyle) = Text(stringResource(R.string.choose_photo), style = style)
 @Composable private fun importExtendersButton(style: TextStyle) = Text(stringResource(R.string.import_extenders), style = style)
+
+/**
+ * Imports extenders from share text: pasted, typed, or read from a QR code in a photo (chosen, or
+ * taken with the camera). The decoded share picks the step: an invalid or foreign-host share shows
+ * its message, a share whose settings are to be used asks first, any other imports at once.
+ */
+@Composable
+fun ImportExtendersScreen(navController: NavController, viewModel: ExtendersViewModel) {
+    val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
+    var text by rememberSaveable { mutableStateOf("") }
+    var useSettings by rememberSaveable { mutableStateOf(false) }
+    var step by remember { mutableStateOf<ExtenderImportStep?>(null) }
+    var errorKey by remember { mutableStateOf<String?>(null) }
+    val decode = remember(text) { if (text.isBlank()) null else viewModel.decodeShare(text) }
+    val buttonStyle = TextStyle(color = MatrixGreen, fontFamily = FontFamily.Monospace, fontWeight = FontWeight.Bold)
+
+    fun newText(value: String) {
+        text = value
+        step = null
+        errorKey = null
+    }
+    fun importNow(withSettings: Boolean) {
+        val result = viewModel.importShare(text, withSettings)
+        if (result.ok) {
+            Toast.makeText(context, context.getString(R.string.import_extenders_done, result.importedCount), Toast.LENGTH_SHORT).show()
+            navController.popBackStack()
+        } else {
+            step = null
+            errorKey = result.errorKey
+        }
+    }
+    fun readQr(decoded: String?) {
+        if (decoded != null) newText(decoded) else errorKey = Sdk.ExtenderImportErrorInvalid
+    }
+    val photoPicker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        if (uri != null) readQr(decodeExtenderQrPhoto(context, uri))
+    }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
+        if (bitmap != null) readQr(decodeExtenderQr(bitmap))
+    }
+
+    Column(
+        modifier = Modifier.fillMaxSize().background(TerminalBlack).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { navController.popBackStack() }) { backIcon() }
+            importExtendersTitle()
+        }
+        OutlinedTextField(
+            value = text,
+            onValueChange = { newText(it) },
+            label = { importExtendersLabel(LocalTextStyle.current) },
+            minLines = 3,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedButton(onClick = { clipboard.getText()?.let { newText(it.text) } }, modifier = Modifier.fillMaxWidth()) {
+            pasteShareTextButton(buttonStyle)
+        }
+        OutlinedButton(
+            onClick = { photoPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
+            modifier = Modifier.fillMaxWidth(),
+        ) { choosePhotoButton(buttonStyle) }
+        OutlinedButton(onClick = { camera.launch(null) }, modifier = Modifier.fillMaxWidth()) {
+            scanQrCodeButton(buttonStyle)
+        }
+        if (extenderUseSettingsOffered(decode)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.import_extenders_use_settings), modifier = Modifier.weight(1f), color = MatrixGreen)
+                URSwitch(isChecked = useSettings, onCheckedChange = {
+                    useSettings = !useSettings
+                    step = null
+                    errorKey = null
+                })
+            }
+        }
+        errorKey?.let { Text(stringResource(extenderImportErrorResId(it)), color = MatrixAmber) }
+        val current = step
+        if (current is ExtenderImportStep.ForeignHost) Text(current.networkHost, color = MatrixAmber)
+        if (current is ExtenderImportStep.ConfirmSettings) {
+            Text(stringResource(R.string.import_extenders_confirm_settings, current.settingsHost), color = MatrixAmber)
+            OutlinedButton(onClick = { importNow(true) }, modifier = Modifier.fillMaxWidth()) {
+                importExtendersButton(buttonStyle)
+            }
+            OutlinedButton(onClick = { step = null }, modifier = Modifier.fillMaxWidth()) { cancelButton(buttonStyle) }
+        } else {
+            OutlinedButton(
+                onClick = {
+                    val next = extenderImportStep(decode, useSettings)
+                    step = next
+                    errorKey = when (next) {
+                        ExtenderImportStep.Invalid -> decode?.errorKey ?: Sdk.ExtenderImportErrorInvalid
+                        is ExtenderImportStep.ForeignHost -> Sdk.ExtenderImportErrorForeignHost
+                        else -> null
+                    }
+                    if (next == ExtenderImportStep.Ready) importNow(false)
+                },
+                enabled = text.isNotBlank(),
+                modifier = Modifier.fillMaxWidth(),
+            ) { importExtendersButton(buttonStyle) }
+        }
+    }
+}

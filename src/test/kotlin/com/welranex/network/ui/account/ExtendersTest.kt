@@ -1,0 +1,152 @@
+package com.welranex.network.ui.account
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.welranex.network.MainActivity
+import com.welranex.network.MainApplication
+import com.welranex.network.NoNetworkRule
+import com.welranex.network.R
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.util.Base64
+
+/** The extenders screens as the app joins them: from the Connect screen's link to the device's settings. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ExtendersTest {
+    @get:Rule(order = 0)
+    val noNetwork = NoNetworkRule()
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val app get() = ApplicationProvider.getApplicationContext<MainApplication>()
+
+    private fun s(id: Int) = app.getString(id)
+
+    private fun button(text: String) =
+        compose.onNode(hasText(text) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+
+    private fun click(text: String) {
+        button(text).performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
+    /** The device's extender hosts, as the SDK holds them. */
+    private fun deviceHosts(): List<String> {
+        val hosts = app.deviceManager.device!!.openExtenderViewController().settings.hosts
+        return (0 until hosts.len()).map { hosts.get(it) }
+    }
+
+    /** Opens the extenders screen from the Connect screen and saves [hosts] there. */
+    private fun openExtendersWithHosts(vararg hosts: String) {
+        compose.onAllNodes(hasText(s(R.string.extenders)) and hasClickAction()).onFirst().performScrollTo().performClick()
+        compose.waitForIdle()
+        compose.onAllNodes(hasSetTextAction())[2].apply {
+            performTextClearance()
+            performTextInput(hosts.joinToString("\n"))
+        }
+        click(s(R.string.save))
+    }
+
+    /** From the extenders screen: the share text that the share screen copies. */
+    private fun copiedShareText(): String {
+        click(s(R.string.share_extenders))
+        click(s(R.string.copy_share_text))
+        compose.onNodeWithContentDescription("Back").performScrollTo().performClick()
+        compose.waitForIdle()
+        return app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+    }
+
+    @Test
+    fun sharedTextPastedIntoImportRestoresTheSameExtenders() {
+        openExtendersWithHosts("203.0.113.7", "198.51.100.2")
+        val shared = copiedShareText()
+        openExtendersWithHostsCleared()
+        assertEquals(emptyList<String>(), deviceHosts())
+
+        click(s(R.string.import_extenders))
+        click(s(R.string.paste_share_text))
+        compose.onNodeWithText(shared).assertExists()
+        click(s(R.string.import_extenders))
+        assertEquals(listOf("203.0.113.7", "198.51.100.2"), deviceHosts())
+    }
+
+    @Test
+    fun qrCodeInAChosenPhotoImportsItsExtenders() {
+        openExtendersWithHosts("192.0.2.44")
+        val shared = copiedShareText()
+        openExtendersWithHostsCleared()
+
+        // The photo: the share text's QR code, made with ZXing's encoder, as the picker hands it back.
+        val matrix = QRCodeWriter().encode(shared, BarcodeFormat.QR_CODE, 400, 400)
+        val photo = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 400) for (y in 0 until 400) photo.setPixel(x, y, if (matrix.get(x, y)) Color.BLACK else Color.WHITE)
+        val png = ByteArrayOutputStream().also { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val uri = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1")
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
+
+        click(s(R.string.import_extenders))
+        click(s(R.string.choose_photo))
+        val activity = shadowOf(compose.activity)
+        val pick = activity.nextStartedActivityForResult
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        compose.waitForIdle()
+        compose.onNodeWithText(shared).assertExists()
+        click(s(R.string.import_extenders))
+        assertEquals(listOf("192.0.2.44"), deviceHosts())
+    }
+
+    @Test
+    fun invalidAndForeignHostSharesShowTheirMessagesAndImportNothing() {
+        openExtendersWithHosts()
+        click(s(R.string.import_extenders))
+        val field = compose.onAllNodes(hasSetTextAction()).onFirst()
+        field.performTextInput("not a share")
+        click(s(R.string.import_extenders))
+        compose.onNodeWithText(s(R.string.import_extenders_invalid)).assertExists()
+
+        // A share of the stand-in's format from another network host.
+        val foreign = "extenders1:" + Base64.getUrlEncoder().withoutPadding()
+            .encodeToString("host other.example\nextender 192.0.2.9\n".toByteArray())
+        field.performTextClearance()
+        field.performTextInput(foreign)
+        click(s(R.string.import_extenders))
+        compose.onNodeWithText(s(R.string.import_extenders_foreign_host)).assertExists()
+        compose.onNodeWithText("other.example").assertExists()
+        assertEquals(emptyList<String>(), deviceHosts())
+    }
+
+    private fun openExtendersWithHostsCleared() {
+        compose.onAllNodes(hasSetTextAction())[2].performTextClearance()
+        click(s(R.string.save))
+    }
+}

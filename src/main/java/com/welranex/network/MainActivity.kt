@@ -11,6 +11,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.welranex.network.ui.Route
+import com.welranex.network.ui.account.extendersDestinations
 import com.welranex.network.ui.connect.ConnectScreen
 import com.welranex.network.ui.connect.browseLocationsDestinations
 import com.welranex.network.ui.theme.URNetworkTheme
@@ -53,6 +54,7 @@ class MainActivity : Hilt_MainActivity() {
                         }
                     }
                     browseLocationsDestinations(navController)
+                    extendersDestinations(navController)
                 }
             }
         }

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.welranex.network.MainActivity
 import com.welranex.network.MainApplication
-import com.welranex.network.NoNetworkRule
 import com.welranex.network.R
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,10 +18,8 @@ import org.robolectric.RobolectricTestRunner
 /** The Connect screen's update section starts a check on its own; with no source reachable it ends failed. */
 @RunWith(RobolectricTestRunner::class)
 class PortalTorUpdateSectionTest {
-    @get:Rule(order = 0)
-    val noNetwork = NoNetworkRule()
 
-    @get:Rule(order = 1)
+    @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test

@@ -25,7 +25,6 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.welranex.network.MainActivity
 import com.welranex.network.MainApplication
-import com.welranex.network.NoNetworkRule
 import com.welranex.network.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -42,10 +41,8 @@ import java.util.Base64
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExtendersTest {
-    @get:Rule(order = 0)
-    val noNetwork = NoNetworkRule()
 
-    @get:Rule(order = 1)
+    @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     private val app get() = ApplicationProvider.getApplicationContext<MainApplication>()

@@ -43,6 +43,12 @@ import com.welranex.sdk.TunnelChangeListener;
 import com.welranex.sdk.ViewController;
 import com.welranex.sdk.WindowStatus;
 import com.welranex.sdk.WindowStatusChangeListener;
+import com.welranex.sdk.ContractDetailsViewController;
+import com.welranex.sdk.ContractViewController;
+import com.welranex.sdk.PeerViewController;
+import com.welranex.sdk.ProvideControlModeChangeListener;
+import com.welranex.sdk.ProvideSecretKeysListener;
+import com.welranex.sdk.ProviderTransportStatusChangeListener;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -462,4 +468,70 @@ public class ShadowDeviceLocal {
         }
         extenderStatusSubs.clear();
     }
+
+    // contract and peer view controllers, provider transport status, provide control mode
+
+    @Implementation
+    protected ContractViewController openContractViewController() {
+        ContractViewController vc = ShadowContractViewController.open(real);
+        viewControllers.add(vc);
+        return vc;
+    }
+
+    @Implementation
+    protected ContractDetailsViewController openClientContractDetailsViewController() {
+        ContractDetailsViewController vc = ShadowContractDetailsViewController.open(real, false);
+        viewControllers.add(vc);
+        return vc;
+    }
+
+    @Implementation
+    protected ContractDetailsViewController openProviderContractDetailsViewController() {
+        ContractDetailsViewController vc = ShadowContractDetailsViewController.open(real, true);
+        viewControllers.add(vc);
+        return vc;
+    }
+
+    @Implementation
+    protected PeerViewController openPeerViewController() {
+        PeerViewController vc = ShadowPeerViewController.open();
+        viewControllers.add(vc);
+        return vc;
+    }
+
+    @Implementation protected void closeContractViewController(ContractViewController vc) { closeViewController(vc); }
+    @Implementation protected void closeContractDetailsViewController(ContractDetailsViewController vc) { closeViewController(vc); }
+    @Implementation protected void closePeerViewController(PeerViewController vc) { closeViewController(vc); }
+
+    /** Like the client's: every enabled provider transport type is eligible. */
+    @Implementation
+    protected TransportStatus getProviderTransportStatus() {
+        TransportStatus status = new TransportStatus(StandIn.refnum());
+        status.setAutoEligibleModes(providerTransportSettings.enabledTransportTypes());
+        return status;
+    }
+
+    /** The provider transport status follows the provider transport settings alone. */
+    @Implementation
+    protected Sub addProviderTransportStatusChangeListener(ProviderTransportStatusChangeListener l) {
+        return providerTransportSettingsListeners.add(settings -> l.providerTransportStatusChanged(getProviderTransportStatus()));
+    }
+
+    private final Listeners<ProvideControlModeChangeListener> provideControlModeListeners = new Listeners<>();
+    private final Listeners<ProvideSecretKeysListener> provideSecretKeysListeners = new Listeners<>();
+
+    /** Kept in the local state only. */
+    @Implementation protected String getProvideControlMode() { return state.getProvideControlMode(); }
+    @Implementation protected Sub addProvideControlModeChangeListener(ProvideControlModeChangeListener l) { return provideControlModeListeners.add(l); }
+
+    @Implementation
+    protected void setProvideControlMode(String mode) {
+        if (!mode.equals(state.getProvideControlMode())) {
+            state.setProvideControlMode(mode);
+            provideControlModeListeners.fire(l -> l.provideControlModeChanged(mode));
+        }
+    }
+
+    /** The app changes no provide secret keys, so these listeners are never called. */
+    @Implementation protected Sub addProvideSecretKeysListener(ProvideSecretKeysListener l) { return provideSecretKeysListeners.add(l); }
 }

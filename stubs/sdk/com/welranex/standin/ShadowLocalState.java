@@ -27,6 +27,7 @@ public class ShadowLocalState extends StructShadow {
         state.setProviderTransportSettings(Sdk.defaultProviderTransportSettings());
         state.setDnsResolverSettings(ShadowDnsResolverSettings.initial());
         state.setBlockActionOverrides(new BlockActionOverrideList(StandIn.refnum()));
+        state.setProvideControlMode(Sdk.ProvideControlModeAuto);
         return state;
     }
 
@@ -81,4 +82,6 @@ public class ShadowLocalState extends StructShadow {
         byJwt.setUserId(StandIn.id(jwt.substring(GUEST_PREFIX.length())));
         return byJwt;
     }
+    @Implementation protected String getProvideControlMode() { return text("provideControlMode"); }
+    @Implementation protected void setProvideControlMode(String v) { put("provideControlMode", v); }
 }

@@ -46,4 +46,11 @@ public class ShadowNetworkSpace {
     protected void close() {
         extenderStatusListeners.clear();
     }
+
+    /** The extender network reports a new status for this network space: its listeners hear it. */
+    public static void reportExtenderStatus(NetworkSpace networkSpace, ExtenderStatus status) {
+        ShadowNetworkSpace shadow = Shadow.extract(networkSpace);
+        shadow.extenderStatus = status;
+        shadow.extenderStatusListeners.fire(l -> l.extenderStatusChanged(status));
+    }
 }

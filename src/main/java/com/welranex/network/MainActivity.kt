@@ -12,6 +12,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.welranex.network.ui.Route
 import com.welranex.network.ui.connect.ConnectScreen
+import com.welranex.network.ui.stats.providerStatsDestinations
 import com.welranex.network.ui.theme.URNetworkTheme
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -51,6 +52,7 @@ class MainActivity : Hilt_MainActivity() {
                             )
                         }
                     }
+                    providerStatsDestinations(navController)
                 }
             }
         }

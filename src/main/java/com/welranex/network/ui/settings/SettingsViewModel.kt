@@ -12,16 +12,24 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import com.welranex.network.DeviceManager
 import com.welranex.network.NetworkSpaceManagerProvider
+import com.welranex.network.ui.shared.models.ProvideControlMode
+import com.welranex.sdk.Sub
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/** Device-wide settings: local routing and the notification permission. */
+/** Device-wide settings: local routing, the provide mode and the notification permission. */
 @HiltViewModel
 class SettingsViewModel @Inject constructor(private val deviceManager: DeviceManager, private val networkSpaceManagerProvider: NetworkSpaceManagerProvider, private val context: Context) : ViewModel() {
     var routeLocal by mutableStateOf(false)
         private set
     var notificationsGranted by mutableStateOf(false)
         private set
+    var provideControlMode by mutableStateOf(ProvideControlMode.fromSdk(deviceManager.device?.provideControlMode))
+        private set
+
+    private val provideControlModeSub: Sub? = deviceManager.device?.addProvideControlModeChangeListener { mode ->
+        provideControlMode = ProvideControlMode.fromSdk(mode)
+    }
 
     fun checkPermissionStatus(activity: ComponentActivity) {
         notificationsGranted = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
@@ -36,5 +44,13 @@ class SettingsViewModel @Inject constructor(private val deviceManager: DeviceMan
     fun toggleRouteLocal() {
         deviceManager.device?.routeLocal = !routeLocal
         syncFromDevice()
+    }
+
+    fun selectProvideControlMode(mode: ProvideControlMode) {
+        deviceManager.device?.provideControlMode = mode.sdkMode
+    }
+
+    override fun onCleared() {
+        provideControlModeSub?.close()
     }
 }

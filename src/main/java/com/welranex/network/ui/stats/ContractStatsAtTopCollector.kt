@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
 // Receives (first visible index, first visible offset, scroll in progress).
-private class ContractStatsAtTopCollector(
+internal class ContractStatsAtTopCollector(
     private val atTop: MutableState<Boolean>,
 ) : FlowCollector<Triple<Int, Int, Boolean>> {
     override suspend fun emit(value: Triple<Int, Int, Boolean>) {

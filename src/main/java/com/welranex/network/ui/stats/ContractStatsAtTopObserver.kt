@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 
-private suspend fun observeContractStatsAtTop(
+internal suspend fun observeContractStatsAtTop(
     listState: LazyListState,
     atTop: MutableState<Boolean>,
 ) {

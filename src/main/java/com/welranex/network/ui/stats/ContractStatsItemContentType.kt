@@ -1,7 +1,7 @@
 package com.welranex.network.ui.stats
 
 // All rows share the default (null) content type.
-private class ContractStatsItemContentType(
+internal class ContractStatsItemContentType(
     private val items: List<ContractPeerRowUi>,
 ) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {

@@ -1,6 +1,6 @@
 package com.welranex.network.ui.stats
 
-private class ContractStatsItemKey(
+internal class ContractStatsItemKey(
     private val key: (Int, ContractPeerRowUi) -> Any,
     private val items: List<ContractPeerRowUi>,
 ) : (Int) -> Any {

@@ -36,6 +36,11 @@ class ExtenderStatusViewModel @Inject constructor(private val deviceManager: Dev
                 ExtenderPanelUi()
             } else {
                 ExtenderPanelUi(
+                    extenders = status.extenders?.let { list ->
+                        (0 until list.len()).mapNotNull { i ->
+                            list.get(i)?.let { info -> ExtenderUi(colorHex = info.colorHex ?: "", inUse = info.inUse) }
+                        }
+                    } ?: emptyList(),
                     activeCount = status.activeCount.toInt(),
                     reserveCount = status.reserveCount.toInt(),
                     gossipState = status.gossipState ?: "",

@@ -107,7 +107,7 @@ fun ProviderStatsSection(
             // stats.
             TransportDistributionBar(
                 distribution = model.providerTransportDistribution,
-                onTap = { navController.navigate(Route.TransportSettings(true)) }
+                onOpenTransportSettings = { navController.navigate(Route.TransportSettings(true)) }
             )
             Spacer(modifier = Modifier.height(12.dp))
             // Blocked traffic passes its own receive and send colours to set it apart from the

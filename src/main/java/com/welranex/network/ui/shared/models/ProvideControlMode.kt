@@ -10,5 +10,10 @@ enum class ProvideControlMode(val sdkMode: String) {
     ALWAYS(Sdk.ProvideControlModeAlways),
     NEVER(Sdk.ProvideControlModeNever),
     MANUAL(Sdk.ProvideControlModeManual),
-    NETWORK(Sdk.ProvideControlModeNetwork),
+    NETWORK(Sdk.ProvideControlModeNetwork);
+
+    companion object {
+        /** Exact match on the SDK string; null or an unknown string reads as AUTO. */
+        fun fromSdk(mode: String?): ProvideControlMode = entries.find { it.sdkMode == mode } ?: AUTO
+    }
 }

@@ -65,12 +65,14 @@ fun ContractStatsScreen(
             if (rows.isEmpty()) {
                 item { Text(stringResource(R.string.no_contracts), style = faintStyle, modifier = Modifier.padding(16.dp)) }
             }
+            // The row content's class is called through its own invoke: the Compose compiler gives
+            // a class no bridge for a composable function type it implements.
+            val rowContent = ContractStatsItemContent(rows)
             items(
                 count = rows.size,
                 key = ContractStatsItemKey({ _, row -> row.clientId }, rows),
                 contentType = ContractStatsItemContentType(rows),
-                itemContent = ContractStatsItemContent(rows),
-            )
+            ) { index -> rowContent.invoke(this, index) }
             if (provider) {
                 item { networkPeersHeader() }
                 if (peers.isEmpty()) {

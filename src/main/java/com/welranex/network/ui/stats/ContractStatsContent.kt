@@ -14,7 +14,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,31 +56,34 @@ fun ContractStatsScreen(
     LaunchedEffect(atTop.value) { viewModel.setAtTop(atTop.value) }
     val rows = viewModel.rows
     val peers = peersViewModel.peers
-    Column(modifier = Modifier.fillMaxSize().background(TerminalBlack).padding(vertical = 16.dp)) {
-        BackTopBar(
-            stringResource(if (provider) R.string.provider_contract_stats else R.string.contract_stats),
-            { navController.popBackStack() },
-        ) {
-            contractStatsBackButton()
-        }
-        LazyColumn(state = listState, modifier = Modifier.fillMaxWidth().weight(1f)) {
-            if (rows.isEmpty()) {
-                item { Text(stringResource(R.string.no_contracts), style = faintStyle, modifier = Modifier.padding(16.dp)) }
+    // Texts without their own colour (the network peers header) take the screen's green.
+    CompositionLocalProvider(LocalContentColor provides MatrixGreen) {
+        Column(modifier = Modifier.fillMaxSize().background(TerminalBlack).padding(vertical = 16.dp)) {
+            BackTopBar(
+                stringResource(if (provider) R.string.provider_contract_stats else R.string.contract_stats),
+                { navController.popBackStack() },
+            ) {
+                contractStatsBackButton()
             }
-            // The row content's class is called through its own invoke: the Compose compiler gives
-            // a class no bridge for a composable function type it implements.
-            val rowContent = ContractStatsItemContent(rows)
-            items(
-                count = rows.size,
-                key = ContractStatsItemKey({ _, row -> row.clientId }, rows),
-                contentType = ContractStatsItemContentType(rows),
-            ) { index -> rowContent.invoke(this, index) }
-            if (provider) {
-                item { networkPeersHeader() }
-                if (peers.isEmpty()) {
-                    item { Text(stringResource(R.string.no_network_peers), style = faintStyle, modifier = Modifier.padding(horizontal = 16.dp)) }
+            LazyColumn(state = listState, modifier = Modifier.fillMaxWidth().weight(1f)) {
+                if (rows.isEmpty()) {
+                    item { Text(stringResource(R.string.no_contracts), style = faintStyle, modifier = Modifier.padding(16.dp)) }
                 }
-                items(peers, key = { peer -> "peer:" + peer.clientId }) { peer -> NetworkPeerRow(peer) }
+                // The row content's class is called through its own invoke: the Compose compiler gives
+                // a class no bridge for a composable function type it implements.
+                val rowContent = ContractStatsItemContent(rows)
+                items(
+                    count = rows.size,
+                    key = ContractStatsItemKey({ _, row -> row.clientId }, rows),
+                    contentType = ContractStatsItemContentType(rows),
+                ) { index -> rowContent.invoke(this, index) }
+                if (provider) {
+                    item { networkPeersHeader() }
+                    if (peers.isEmpty()) {
+                        item { Text(stringResource(R.string.no_network_peers), style = faintStyle, modifier = Modifier.padding(horizontal = 16.dp)) }
+                    }
+                    items(peers, key = { peer -> "peer:" + peer.clientId }) { peer -> NetworkPeerRow(peer) }
+                }
             }
         }
     }

@@ -14,6 +14,7 @@ import com.welranex.network.ui.Route
 import com.welranex.network.ui.account.extendersDestinations
 import com.welranex.network.ui.connect.ConnectScreen
 import com.welranex.network.ui.connect.browseLocationsDestinations
+import com.welranex.network.ui.stats.providerStatsDestinations
 import com.welranex.network.ui.theme.URNetworkTheme
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -55,6 +56,7 @@ class MainActivity : Hilt_MainActivity() {
                     }
                     browseLocationsDestinations(navController)
                     extendersDestinations(navController)
+                    providerStatsDestinations(navController)
                 }
             }
         }

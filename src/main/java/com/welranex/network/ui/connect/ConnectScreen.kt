@@ -73,6 +73,7 @@ import com.welranex.network.ui.shared.viewmodels.SubscriptionBalanceViewModel
 import com.welranex.network.ui.stats.BlockerViewModel
 import com.welranex.network.ui.stats.ExtenderPanel
 import com.welranex.network.ui.stats.ExtenderStatusViewModel
+import com.welranex.network.ui.stats.ProviderStatsSection
 import com.welranex.network.ui.stats.IpFamilyStatusRow
 import com.welranex.network.ui.stats.ThroughputViewModel
 import com.welranex.network.ui.stats.TransportDistributionBar
@@ -692,6 +693,8 @@ import com.welranex.sdk.ContractStatus
                 ) {
                     ExtenderPanel(panel = extenderStatusViewModel.panel)
                 }
+                Spacer(modifier = Modifier.height(10.dp))
+                ProviderStatsSection(navController, throughputViewModel)
                 Spacer(modifier = Modifier.height(10.dp))
                 Row(
                     modifier =

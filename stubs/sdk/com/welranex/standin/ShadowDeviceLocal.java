@@ -7,6 +7,7 @@ import com.welranex.sdk.Api;
 import com.welranex.sdk.BlockActionOverride;
 import com.welranex.sdk.BlockActionOverrideList;
 import com.welranex.sdk.BlockActionOverridesChangeListener;
+import com.welranex.sdk.BlockActionViewController;
 import com.welranex.sdk.BlockerEnabledChangeListener;
 import com.welranex.sdk.ConnectChangeListener;
 import com.welranex.sdk.ConnectLocation;
@@ -438,6 +439,15 @@ public class ShadowDeviceLocal {
         viewControllers.add(vc);
         return vc;
     }
+
+    @Implementation
+    protected BlockActionViewController openBlockActionViewController() {
+        BlockActionViewController vc = ShadowBlockActionViewController.open();
+        viewControllers.add(vc);
+        return vc;
+    }
+
+    @Implementation protected void closeBlockActionViewController(BlockActionViewController vc) { closeViewController(vc); }
 
     @Implementation
     protected void closeViewController(ViewController vc) {

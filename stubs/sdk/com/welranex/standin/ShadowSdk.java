@@ -2,6 +2,7 @@
 package com.welranex.standin;
 
 import com.welranex.sdk.DeviceLocal;
+import com.welranex.sdk.DnsResolverSettings;
 import com.welranex.sdk.Id;
 import com.welranex.sdk.IoLoop;
 import com.welranex.sdk.IoLoopDoneCallback;
@@ -38,6 +39,20 @@ public class ShadowSdk {
         IoLoop loop = new IoLoop(StandIn.refnum());
         Shadow.<ShadowIoLoop>extract(loop).init(callback);
         return loop;
+    }
+
+    /** The stand-in's defaults, its most secure DNS: DNS over HTTPS through the tunnel, nothing unencrypted or local. */
+    @Implementation
+    protected static DnsResolverSettings getDefaultDnsResolverSettings() {
+        DnsResolverSettings settings = ShadowDnsResolverSettings.initial();
+        settings.setEnableRemoteDns(false);
+        settings.setEnableRemoteDoh(true);
+        return settings;
+    }
+
+    @Implementation
+    protected static Id newId() {
+        return StandIn.newId();
     }
 
     @Implementation

@@ -2,6 +2,7 @@ package com.welranex.network
 
 import com.welranex.network.vpn.VpnSessionStatsStore
 import com.welranex.sdk.DeviceLocal
+import com.welranex.sdk.LocalState
 import com.welranex.sdk.Sdk
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,6 +23,10 @@ class DeviceManager @Inject constructor(
 
     val device: DeviceLocal?
         get() = deviceState.value
+
+    /** The active network space's stored settings, which a new device starts from. */
+    val localState: LocalState?
+        get() = networkSpaceManagerProvider.getNetworkSpace()?.asyncLocalState?.localState
 
     /**
      * Creates the device once the active network space holds a sign-in (its by-JWT); without one

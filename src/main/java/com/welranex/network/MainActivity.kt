@@ -12,6 +12,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.welranex.network.ui.Route
 import com.welranex.network.ui.connect.ConnectScreen
+import com.welranex.network.ui.stats.rulesDestinations
 import com.welranex.network.ui.theme.URNetworkTheme
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -32,6 +33,7 @@ class MainActivity : Hilt_MainActivity() {
             URNetworkTheme {
                 val navController = rememberNavController()
                 NavHost(navController = navController, startDestination = Route.Connect) {
+                    rulesDestinations(navController)
                     composable<Route.Connect> {
                         // The screen's sections take their ViewModels from the owner in scope:
                         // the activity's, which Hilt serves.

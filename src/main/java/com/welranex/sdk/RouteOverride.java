@@ -12,7 +12,11 @@ public final class RouteOverride implements Seq.Proxy, DeviceRpcDialer {
         return refnum;
     }
 
+    public final native boolean getLocal();
+
     public final native void setLocal(boolean v);
+
+    public final native boolean getPin();
 
     public final native void setPin(boolean v);
 

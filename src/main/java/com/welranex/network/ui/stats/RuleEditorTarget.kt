@@ -6,7 +6,7 @@ package com.welranex.network.ui.stats
  * `candidates` are the selectable options and `selected` the chosen subset;
  * `ruleId` is the existing rule's id, or null when there is none.
  */
-private data class RuleEditorTarget(
+data class RuleEditorTarget(
     val candidates: List<String>,
     val selected: Set<String>,
     val ruleId: String?,

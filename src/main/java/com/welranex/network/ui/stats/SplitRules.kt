@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
@@ -70,8 +69,10 @@ fun SplitRulesScreen(navController: NavController, blockActionsViewModel: BlockA
                     )
                 }
                 item { splitRulesRulesHeader() }
-                items(blockActionsViewModel.rules, key = { it.id }) { rule ->
-                    SwipeToRevealRow(onRemove = RemoveRuleAction(blockActionsViewModel, rule)) {
+                val rules = blockActionsViewModel.rules
+                items(rules.size, key = RulesListItemKey({ _, rule -> rule.id }, rules), contentType = RulesListItemContentType(rules)) { index ->
+                    val rule = rules[index]
+                    SwipeToRevealRow(onRemove = remember(blockActionsViewModel, rule) { RemoveRuleAction(blockActionsViewModel, rule) }) {
                         SplitRuleRow(rule) { editorTarget.value = RuleEditorTarget(rule.hosts, rule.hosts.toSet(), rule.id) }
                     }
                 }

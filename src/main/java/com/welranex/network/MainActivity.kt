@@ -15,6 +15,7 @@ import com.welranex.network.ui.account.extendersDestinations
 import com.welranex.network.ui.connect.ConnectScreen
 import com.welranex.network.ui.connect.browseLocationsDestinations
 import com.welranex.network.ui.stats.providerStatsDestinations
+import com.welranex.network.ui.stats.rulesDestinations
 import com.welranex.network.ui.theme.URNetworkTheme
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -35,6 +36,7 @@ class MainActivity : Hilt_MainActivity() {
             URNetworkTheme {
                 val navController = rememberNavController()
                 NavHost(navController = navController, startDestination = Route.Connect) {
+                    rulesDestinations(navController)
                     composable<Route.Connect> {
                         // The screen's sections take their ViewModels from the owner in scope:
                         // the activity's, which Hilt serves.

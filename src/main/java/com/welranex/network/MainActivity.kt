@@ -36,7 +36,6 @@ class MainActivity : Hilt_MainActivity() {
             URNetworkTheme {
                 val navController = rememberNavController()
                 NavHost(navController = navController, startDestination = Route.Connect) {
-                    rulesDestinations(navController)
                     composable<Route.Connect> {
                         // The screen's sections take their ViewModels from the owner in scope:
                         // the activity's, which Hilt serves.
@@ -59,6 +58,7 @@ class MainActivity : Hilt_MainActivity() {
                     browseLocationsDestinations(navController)
                     extendersDestinations(navController)
                     providerStatsDestinations(navController)
+                    rulesDestinations(navController)
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScreenCallbacks {
 
     /**
@@ -8,13 +10,13 @@ public final class ScreenCallbacks {
      */
     public static final ScreenCallbacks EMPTY = new ScreenCallbacks(null, null, null, null, 63);
 
-    public final U4.k_2 primaryAction;
-    public final U4.k_2 secondaryAction;
-    public final U4.k_2 tertiaryAction;
-    public final U4.k_2 quaternaryAction;
+    public final Function1 primaryAction;
+    public final Function1 secondaryAction;
+    public final Function1 tertiaryAction;
+    public final Function1 quaternaryAction;
 
     // Each set bit of the mask replaces the matching argument with null
-    public ScreenCallbacks(U4.k_2 function1, U4.k_2 function12, U4.k_2 function13, U4.k_2 function14, int i) {
+    public ScreenCallbacks(Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i) {
         function1 = (i & 1) != 0 ? null : function1;
         function12 = (i & 2) != 0 ? null : function12;
         // Bit 16 clears the third argument and bit 32 the fourth. Bits 4 and 8 are never read, so
@@ -43,13 +45,13 @@ public final class ScreenCallbacks {
 
     @Override
     public final int hashCode() {
-        U4.k_2 function1 = this.primaryAction;
+        Function1 function1 = this.primaryAction;
         // A null callback hashes as 0, and hashCode reads the same four fields as equals, so equal
         // holders always hash alike.
         int hashCode = (function1 != null ? function1.hashCode() : 0) * 31;
-        U4.k_2 function12 = this.secondaryAction;
-        U4.k_2 function13 = this.tertiaryAction;
-        U4.k_2 function14 = this.quaternaryAction;
+        Function1 function12 = this.secondaryAction;
+        Function1 function13 = this.tertiaryAction;
+        Function1 function14 = this.quaternaryAction;
         return ((((hashCode + (function12 != null ? function12.hashCode() : 0)) * 29791) + (function13 != null ? function13.hashCode() : 0)) * 31) + (function14 != null ? function14.hashCode() : 0);
     }
 }

@@ -4,9 +4,10 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.welranex.network.MainActivity
-import com.welranex.network.ui.Route
 import com.welranex.sdk.Sdk
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -22,7 +23,8 @@ class ProvideModeSettingsScreenTest {
 
     @Test
     fun theSettingsDestinationShowsAndSetsTheDevicesProvideMode() {
-        rule.showDestination(Route.Settings)
+        // The Connect screen's provider statistics: its Provide mode row opens Settings.
+        rule.onNodeWithText("Provide mode").performScrollTo().performClick()
         option("Auto").assertIsSelected()
 
         option("Always").performClick()

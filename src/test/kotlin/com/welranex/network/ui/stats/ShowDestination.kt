@@ -13,8 +13,8 @@ import com.welranex.sdk.DeviceLocal
 
 /**
  * Shows MainActivity's stats destinations (providerStatsDestinations, as MainActivity's NavHost
- * holds them) starting at route: the Connect screen's way there passes through sections the build
- * leaves out.
+ * holds them) starting at route: the Connect screen's way to the transport settings is the
+ * transport bar, which has no label to find it by.
  */
 internal fun AndroidComposeTestRule<*, MainActivity>.showDestination(route: Route) {
     activity.setContent {

@@ -48,6 +48,17 @@ class DeviceManager @Inject constructor(
         return device
     }
 
+    /**
+     * Moves the device's traffic counters into the saved session totals (starting the session's
+     * timer); null when there is no device or it reports no stats.
+     */
+    fun recordTraffic(): VpnSessionStatsStore.TrafficTotals? {
+        val device = device ?: return null
+        vpnSessionStatsStore.ensureSessionStarted()
+        val stats = device.stats ?: return null
+        return vpnSessionStatsStore.ingestLiveDeviceStats(stats.netRemoteReceiveByteCount, stats.netRemoteSendByteCount)
+    }
+
     fun setAllowForeground(allowForeground: Boolean) {
         device?.allowForeground = allowForeground
     }

@@ -56,7 +56,7 @@ class MainApplication : Hilt_MainApplication(), Configuration.Provider {
         val device = deviceManager.initDevice(Build.MODEL ?: "", appVersion())
         PortalTorDefaults.ensureTrayIconEnabled(
             deviceManager,
-            networkSpaceManagerProvider.getNetworkSpace()?.asyncLocalState?.localState,
+            deviceManager.localState,
             this,
         )
         // Connecting enables the device; the tunnel follows it.
@@ -77,13 +77,10 @@ class MainApplication : Hilt_MainApplication(), Configuration.Provider {
      * counters go into the saved session totals, also when no screen is polling them.
      */
     fun backgroundUpdate() {
-        val device = device ?: return
-        if (!serviceActive || !device.tunnelStarted) {
+        if (!serviceActive || device?.tunnelStarted != true) {
             return
         }
-        vpnSessionStatsStore.ensureSessionStarted()
-        val stats = device.stats ?: return
-        vpnSessionStatsStore.ingestLiveDeviceStats(stats.netRemoteReceiveByteCount, stats.netRemoteSendByteCount)
+        deviceManager.recordTraffic()
     }
 
     private fun appVersion(): String =

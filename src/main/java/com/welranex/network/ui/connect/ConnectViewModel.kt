@@ -157,14 +157,11 @@ class ConnectViewModel @Inject constructor(
 
     /** Reads the device's traffic counters into the session totals while the tunnel is up. */
     private fun pollTraffic() {
-        val device = device ?: return
         if (_connectStatus.value != ConnectStatus.CONNECTED) {
             return
         }
-        sessionStatsStore.ensureSessionStarted()
-        val stats = device.stats ?: return
         val before = sessionStatsStore.peekTotals()
-        val totals = sessionStatsStore.ingestLiveDeviceStats(stats.netRemoteReceiveByteCount, stats.netRemoteSendByteCount)
+        val totals = deviceManager.recordTraffic() ?: return
         _trafficHistory.value = (_trafficHistory.value + TrafficSample(totals.rx - before.rx, totals.tx - before.tx))
             .takeLast(TRAFFIC_HISTORY_MAX)
         _rxBytesTotal.value = totals.rx

@@ -15,11 +15,8 @@ import javax.inject.Inject
 /** The device's DNS resolver settings. */
 @HiltViewModel
 class DnsSettingsViewModel @Inject constructor(private val deviceManager: DeviceManager) : ViewModel() {
-    var dnsResolverSettings by mutableStateOf(deviceManager.device?.dnsResolverSettings)
-        private set
-
-    /** What the settings turn on, read when they change (the SDK object may change in place). */
-    var settings by mutableStateOf(DnsSettingsUi.fromSdk(dnsResolverSettings))
+    /** What the device's settings turn on, read when they change (the SDK object may change in place). */
+    var settings by mutableStateOf(DnsSettingsUi.fromSdk(deviceManager.device?.dnsResolverSettings))
         private set
 
     private val sub: Sub? = deviceManager.device?.let { device ->
@@ -48,7 +45,6 @@ class DnsSettingsViewModel @Inject constructor(private val deviceManager: Device
     companion object {
         @JvmStatic
         fun onDnsResolverSettingsChanged(vm: DnsSettingsViewModel, device: DeviceLocal, settings: DnsResolverSettings?) {
-            vm.dnsResolverSettings = settings
             vm.settings = DnsSettingsUi.fromSdk(settings)
         }
     }

@@ -1,5 +1,6 @@
 package com.welranex.network.ui.account
 
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -21,12 +22,12 @@ data object ImportExtendersRoute
 @Serializable
 data object ShareExtendersRoute
 
-/** [Route.Extenders] as a graph of three steps sharing one [ExtendersViewModel]. */
+/** [Route.Extenders] as a graph of three steps sharing one [ExtendersViewModel], each on a Surface for the theme's content colour. */
 fun NavGraphBuilder.extendersDestinations(navController: NavController) {
     navigation<Route.Extenders>(startDestination = ExtenderSettingsRoute) {
-        composable<ExtenderSettingsRoute> { entry -> ExtendersScreen(navController, extendersViewModel(navController, entry)) }
-        composable<ImportExtendersRoute> { entry -> ImportExtendersScreen(navController, extendersViewModel(navController, entry)) }
-        composable<ShareExtendersRoute> { entry -> ShareExtendersScreen(navController, extendersViewModel(navController, entry)) }
+        composable<ExtenderSettingsRoute> { entry -> Surface { ExtendersScreen(navController, extendersViewModel(navController, entry)) } }
+        composable<ImportExtendersRoute> { entry -> Surface { ImportExtendersScreen(navController, extendersViewModel(navController, entry)) } }
+        composable<ShareExtendersRoute> { entry -> Surface { ShareExtendersScreen(navController, extendersViewModel(navController, entry)) } }
     }
 }
 

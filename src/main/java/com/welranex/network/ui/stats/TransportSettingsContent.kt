@@ -107,7 +107,7 @@ fun TransportSettingsScreen(
         }
         Spacer(Modifier.height(16.dp))
         Button(onClick = { viewModel.update() }, enabled = viewModel.changed, modifier = Modifier.fillMaxWidth()) {
-            transportUpdateButton(bodyStyle.copy(color = TerminalBlack))
+            transportUpdateButton(bodyStyle.copy(color = if (viewModel.changed) TerminalBlack else MatrixGreenDim))
         }
         OutlinedButton(onClick = { viewModel.restoreDefaults() }, enabled = !viewModel.isDefault, modifier = Modifier.fillMaxWidth()) {
             restoreDefaultTransportsButton(bodyStyle)

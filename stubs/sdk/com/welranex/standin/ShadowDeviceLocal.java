@@ -555,7 +555,7 @@ public class ShadowDeviceLocal {
     private final Listeners<ProvideControlModeChangeListener> provideControlModeListeners = new Listeners<>();
     private final Listeners<ProvideSecretKeysListener> provideSecretKeysListeners = new Listeners<>();
 
-    /** Kept in the local state only. */
+    /** Kept in the local state; always, network and never set the provide mode as they name, auto and manual leave it. */
     @Implementation protected String getProvideControlMode() { return state.getProvideControlMode(); }
     @Implementation protected Sub addProvideControlModeChangeListener(ProvideControlModeChangeListener l) { return provideControlModeListeners.add(l); }
 
@@ -564,6 +564,12 @@ public class ShadowDeviceLocal {
         if (!mode.equals(state.getProvideControlMode())) {
             state.setProvideControlMode(mode);
             provideControlModeListeners.fire(l -> l.provideControlModeChanged(mode));
+        }
+        switch (mode) {
+            case Sdk.ProvideControlModeAlways -> setProvideMode(Sdk.ProvideModePublic);
+            case Sdk.ProvideControlModeNetwork -> setProvideMode(Sdk.ProvideModeNetwork);
+            case Sdk.ProvideControlModeNever -> setProvideMode(Sdk.ProvideModeNone);
+            default -> { }
         }
     }
 

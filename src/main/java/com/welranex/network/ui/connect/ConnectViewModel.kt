@@ -33,6 +33,8 @@ import kotlinx.coroutines.launch
 private const val PROVIDER_GRID_LOG_MIN_INTERVAL_MS = 10_000L
 private const val WINDOW_STATUS_LOG_MIN_INTERVAL_MS = 8_000L
 private const val TRAFFIC_HISTORY_MAX = 90
+/** Traffic polls (one a second) between latency measurements while connected. */
+private const val LATENCY_POLLS = 5
 
 @HiltViewModel
 class ConnectViewModel @Inject constructor(
@@ -75,7 +77,8 @@ class ConnectViewModel @Inject constructor(
     val txBytesTotal: StateFlow<Long> = _txBytesTotal.asStateFlow()
     private val _sessionDurationSeconds = MutableStateFlow(0L)
     val sessionDurationSeconds: StateFlow<Long> = _sessionDurationSeconds.asStateFlow()
-    val latencyMs: StateFlow<Int?> = MutableStateFlow<Int?>(null).asStateFlow()
+    private val _latencyMs = MutableStateFlow<Int?>(null)
+    val latencyMs: StateFlow<Int?> = _latencyMs.asStateFlow()
 
     var ipFamilyPoints by mutableStateOf<List<ProviderGridPoint>>(emptyList())
         private set
@@ -122,8 +125,12 @@ class ConnectViewModel @Inject constructor(
             connectVc.start()
             readDevice()
             viewModelScope.launch {
+                var polls = 0
                 while (true) {
                     pollTraffic()
+                    if (polls++ % LATENCY_POLLS == 0 && _connectStatus.value == ConnectStatus.CONNECTED) {
+                        launch { _latencyMs.value = measureCloudflareLatencyMs() }
+                    }
                     delay(1_000)
                 }
             }

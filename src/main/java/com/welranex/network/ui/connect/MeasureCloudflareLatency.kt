@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
 import java.net.URL
 
-private suspend fun measureCloudflareLatencyMs(): Int? = withContext(Dispatchers.IO) {
+internal suspend fun measureCloudflareLatencyMs(): Int? = withContext(Dispatchers.IO) {
     try {
         // Monotonic clock; the span covers connect plus reading the whole body.
         val base = SystemClock.elapsedRealtime()

@@ -43,7 +43,7 @@ import com.welranex.sdk.ConnectLocation
 import java.text.NumberFormat
 import java.util.Locale
 
-private val MonoLabel =
+internal val MonoLabel =
     TextStyle(
         color = MatrixGreenDim,
         fontSize = 11.sp,
@@ -321,6 +321,6 @@ fun WindowTypeButtonText(
  * The background and the border share the 6dp corner radius, so the fill does not show past the
  * rounded outline.
  */
-private fun Modifier.portalPanel(): Modifier =
+internal fun Modifier.portalPanel(): Modifier =
     background(TerminalPanel, RoundedCornerShape(6.dp))
         .border(1.dp, TerminalBorder, RoundedCornerShape(6.dp))

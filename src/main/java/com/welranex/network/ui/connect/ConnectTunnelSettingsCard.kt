@@ -4,8 +4,6 @@ import android.Manifest
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -14,7 +12,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -33,8 +30,6 @@ import com.welranex.network.ui.settings.SettingsViewModel
 import com.welranex.network.ui.theme.MatrixAmber
 import com.welranex.network.ui.theme.MatrixGreen
 import com.welranex.network.ui.theme.MatrixGreenDim
-import com.welranex.network.ui.theme.TerminalBorder
-import com.welranex.network.ui.theme.TerminalPanel
 
 /**
  * Tunnel settings: local routing (applied by restarting the tunnel), the notification permission
@@ -57,8 +52,7 @@ fun ConnectTunnelSettingsCard(
         modifier =
             Modifier
                 .fillMaxWidth()
-                .background(TerminalPanel, RoundedCornerShape(6.dp))
-                .border(1.dp, TerminalBorder, RoundedCornerShape(6.dp))
+                .portalPanel()
                 .padding(14.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {

@@ -1,6 +1,5 @@
 package com.welranex.network.ui.connect
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -34,8 +33,6 @@ import com.welranex.network.update.PortalTorUpdateViewModel
 import com.welranex.network.ui.theme.MatrixAmber
 import com.welranex.network.ui.theme.MatrixGreen
 import com.welranex.network.ui.theme.MatrixGreenDim
-import com.welranex.network.ui.theme.TerminalBorder
-import com.welranex.network.ui.theme.TerminalPanel
 
 /**
  * Update check panel. Entering composition starts a check unless one has already run for this
@@ -58,20 +55,12 @@ fun PortalTorUpdateSection(viewModel: PortalTorUpdateViewModel = viewModel()) {
         modifier =
             Modifier
                 .fillMaxWidth()
-                .background(TerminalPanel, RoundedCornerShape(6.dp))
-                .border(1.dp, TerminalBorder, RoundedCornerShape(6.dp))
+                .portalPanel()
                 .padding(14.dp),
     ) {
         Text(
             text = stringResource(R.string.portal_tor_update_section_title),
-            style =
-                TextStyle(
-                    color = MatrixGreenDim,
-                    fontSize = 11.sp,
-                    fontWeight = FontWeight.Medium,
-                    fontFamily = FontFamily.Monospace,
-                    letterSpacing = 0.5.sp,
-                ),
+            style = MonoLabel,
         )
         Spacer(Modifier.height(10.dp))
         when (val state = ui) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import com.welranex.network.DeviceManager
 import com.welranex.network.NetworkSpaceManagerProvider
+import com.welranex.network.utils.sdkStringListToList
 import com.welranex.sdk.ExtenderSettings
 import com.welranex.sdk.ExtenderViewController
 import com.welranex.sdk.Sdk
@@ -69,13 +70,12 @@ class ExtendersViewModel @Inject constructor(private val deviceManager: DeviceMa
     }
 
     private fun toUi(s: ExtenderSettings): ExtenderSettingsUi {
-        val hosts = s.hosts
         return ExtenderSettingsUi(
             dnsName = s.dnsName ?: "",
             dnsNameDefault = s.dnsNameDefault,
             gossipUrl = s.gossipUrl ?: "",
             gossipUrlDefault = s.gossipUrlDefault,
-            hosts = if (hosts == null) emptyList() else (0 until hosts.len()).map { hosts.get(it) },
+            hosts = sdkStringListToList(s.hosts),
             networkHost = s.networkHost ?: "",
         )
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.AlertDialog
@@ -19,6 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.welranex.network.R
 
@@ -38,11 +40,9 @@ fun AppSplitRulesScreen(
     val rules = blockActionsViewModel.appRules
     Surface(Modifier.fillMaxSize()) {
         Column {
-            RulesTopBar(
-                onBack = { navController.popBackStack() },
-                backButton = { appSplitRulesBackButton() },
-                title = { appSplitRulesTitle() },
-            )
+            BackTopBar({ navController.popBackStack() }, { appSplitRulesBackButton() }, Modifier.padding(4.dp)) {
+                appSplitRulesTitle()
+            }
             LazyColumn(Modifier.fillMaxSize()) {
                 item { appSplitRulesRulesHeader() }
                 items(

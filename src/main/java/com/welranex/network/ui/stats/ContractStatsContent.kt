@@ -34,6 +34,7 @@ import com.welranex.network.R
 import com.welranex.network.ui.theme.MatrixGreen
 import com.welranex.network.ui.theme.MatrixGreenDim
 import com.welranex.network.ui.theme.TerminalBlack
+import com.welranex.network.ui.theme.TopBarTitleTextStyle
 
 private val rowStyle = TextStyle(color = MatrixGreen, fontSize = 13.sp, fontFamily = FontFamily.Monospace)
 private val faintStyle = TextStyle(color = MatrixGreenDim, fontSize = 11.sp, fontFamily = FontFamily.Monospace)
@@ -59,11 +60,8 @@ fun ContractStatsScreen(
     // Texts without their own colour (the network peers header) take the screen's green.
     CompositionLocalProvider(LocalContentColor provides MatrixGreen) {
         Column(modifier = Modifier.fillMaxSize().background(TerminalBlack).padding(vertical = 16.dp)) {
-            BackTopBar(
-                stringResource(if (provider) R.string.provider_contract_stats else R.string.contract_stats),
-                { navController.popBackStack() },
-            ) {
-                contractStatsBackButton()
+            BackTopBar({ navController.popBackStack() }, { contractStatsBackButton() }) {
+                Text(stringResource(if (provider) R.string.provider_contract_stats else R.string.contract_stats), style = TopBarTitleTextStyle)
             }
             LazyColumn(state = listState, modifier = Modifier.fillMaxWidth().weight(1f)) {
                 if (rows.isEmpty()) {

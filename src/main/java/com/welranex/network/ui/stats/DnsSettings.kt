@@ -29,11 +29,9 @@ fun DnsSettingsScreen(navController: NavController, dnsSettingsViewModel: DnsSet
     val settings = dnsSettingsViewModel.settings
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.verticalScroll(rememberScrollState())) {
-            RulesTopBar(
-                onBack = { navController.popBackStack() },
-                backButton = { dnsSettingsBackButton() },
-                title = { customDnsTitle() },
-            )
+            BackTopBar({ navController.popBackStack() }, { dnsSettingsBackButton() }, Modifier.padding(4.dp)) {
+                customDnsTitle()
+            }
             SectionHeader(stringResource(R.string.dns_mode))
             DnsMode.entries.forEach { mode ->
                 Row(

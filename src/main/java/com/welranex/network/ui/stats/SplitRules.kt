@@ -48,11 +48,9 @@ fun SplitRulesScreen(navController: NavController, blockActionsViewModel: BlockA
     }
     Surface(Modifier.fillMaxSize()) {
         Column {
-            RulesTopBar(
-                onBack = { navController.popBackStack() },
-                backButton = { splitRulesBackButton() },
-                title = { splitRulesTitle() },
-            )
+            BackTopBar({ navController.popBackStack() }, { splitRulesBackButton() }, Modifier.padding(4.dp)) {
+                splitRulesTitle()
+            }
             LazyColumn(Modifier.fillMaxSize()) {
                 item { splitRulesInfoCard() }
                 item { splitRulesHostHint() }

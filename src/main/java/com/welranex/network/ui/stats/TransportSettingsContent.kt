@@ -34,6 +34,7 @@ import com.welranex.network.ui.components.URSwitch
 import com.welranex.network.ui.theme.MatrixGreen
 import com.welranex.network.ui.theme.MatrixGreenDim
 import com.welranex.network.ui.theme.TerminalBlack
+import com.welranex.network.ui.theme.TopBarTitleTextStyle
 import com.welranex.network.ui.theme.matrixAmber
 import com.welranex.network.ui.theme.textFaint
 
@@ -64,8 +65,8 @@ fun TransportSettingsScreen(
                 .verticalScroll(rememberScrollState())
                 .padding(16.dp),
     ) {
-        BackTopBar(stringResource(R.string.transport_settings), { navController.popBackStack() }) {
-            transportSettingsBackButton()
+        BackTopBar({ navController.popBackStack() }, { transportSettingsBackButton() }) {
+            Text(stringResource(R.string.transport_settings), style = TopBarTitleTextStyle)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             TransportSettingsKind.entries.forEach { kind ->

@@ -10,7 +10,6 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.Text
@@ -28,6 +27,7 @@ import androidx.navigation.NavController
 import com.welranex.network.R
 import com.welranex.network.ui.components.provideControlModeLabel
 import com.welranex.network.ui.shared.models.ProvideControlMode
+import com.welranex.network.ui.stats.BackTopBar
 import com.welranex.network.ui.theme.MatrixGreen
 import com.welranex.network.ui.theme.MatrixGreenDim
 import com.welranex.network.ui.theme.TerminalBlack
@@ -41,10 +41,7 @@ fun ProvideModeSettingsScreen(
 ) {
     val style = TextStyle(color = MatrixGreen, fontSize = 14.sp, fontFamily = FontFamily.Monospace)
     Column(modifier = Modifier.fillMaxSize().background(TerminalBlack).padding(16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { navController.popBackStack() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = MatrixGreen)
-            }
+        BackTopBar({ navController.popBackStack() }, { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }) {
             Text(stringResource(R.string.settings), style = TopBarTitleTextStyle)
         }
         Text(stringResource(R.string.provide_mode), style = style.copy(color = MatrixGreenDim, fontSize = 11.sp))

@@ -45,6 +45,9 @@ import com.welranex.network.ui.theme.topBarTitleTextStyle
 @Composable fun saveButtonAlternate(style: TextStyle) = Text(stringResource(R.string.save), style = style)
 @Composable private fun backIcon() = Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
 
+/** The labels of the extenders screens' buttons. */
+internal val extenderButtonStyle = TextStyle(color = MatrixGreen, fontFamily = FontFamily.Monospace, fontWeight = FontWeight.Bold)
+
 /**
  * The device's extender settings: DNS name and gossip URL (blank keeps the network's default,
  * shown as the placeholder) and the extender hosts, one a line, saved together; links to import
@@ -56,7 +59,6 @@ fun ExtendersScreen(navController: NavController, viewModel: ExtendersViewModel)
     var dnsName by remember(settings) { mutableStateOf(settings.dnsNameField) }
     var gossipUrl by remember(settings) { mutableStateOf(settings.gossipUrlField) }
     var hostsText by remember(settings) { mutableStateOf(extenderHostsText(settings.hosts)) }
-    val buttonStyle = TextStyle(color = MatrixGreen, fontFamily = FontFamily.Monospace, fontWeight = FontWeight.Bold)
     Column(
         modifier = Modifier.fillMaxSize().background(TerminalBlack).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -91,12 +93,12 @@ fun ExtendersScreen(navController: NavController, viewModel: ExtendersViewModel)
         OutlinedButton(
             onClick = { viewModel.saveSettings(dnsName, gossipUrl, extenderHostsFromText(hostsText)) },
             modifier = Modifier.fillMaxWidth(),
-        ) { saveButton(buttonStyle) }
+        ) { saveButton(extenderButtonStyle) }
         OutlinedButton(onClick = { navController.navigate(ImportExtendersRoute) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.import_extenders), style = buttonStyle)
+            Text(stringResource(R.string.import_extenders), style = extenderButtonStyle)
         }
         OutlinedButton(onClick = { navController.navigate(ShareExtendersRoute) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.share_extenders), style = buttonStyle)
+            Text(stringResource(R.string.share_extenders), style = extenderButtonStyle)
         }
     }
 }

@@ -33,8 +33,6 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.welranex.network.R
@@ -76,7 +74,6 @@ fun ImportExtendersScreen(navController: NavController, viewModel: ExtendersView
     var step by remember { mutableStateOf<ExtenderImportStep?>(null) }
     var errorKey by remember { mutableStateOf<String?>(null) }
     val decode = remember(text) { if (text.isBlank()) null else viewModel.decodeShare(text) }
-    val buttonStyle = TextStyle(color = MatrixGreen, fontFamily = FontFamily.Monospace, fontWeight = FontWeight.Bold)
 
     fun newText(value: String) {
         text = value
@@ -119,14 +116,14 @@ fun ImportExtendersScreen(navController: NavController, viewModel: ExtendersView
             modifier = Modifier.fillMaxWidth(),
         )
         OutlinedButton(onClick = { clipboard.getText()?.let { newText(it.text) } }, modifier = Modifier.fillMaxWidth()) {
-            pasteShareTextButton(buttonStyle)
+            pasteShareTextButton(extenderButtonStyle)
         }
         OutlinedButton(
             onClick = { photoPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
             modifier = Modifier.fillMaxWidth(),
-        ) { choosePhotoButton(buttonStyle) }
+        ) { choosePhotoButton(extenderButtonStyle) }
         OutlinedButton(onClick = { camera.launch(null) }, modifier = Modifier.fillMaxWidth()) {
-            scanQrCodeButton(buttonStyle)
+            scanQrCodeButton(extenderButtonStyle)
         }
         if (extenderUseSettingsOffered(decode)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -144,9 +141,9 @@ fun ImportExtendersScreen(navController: NavController, viewModel: ExtendersView
         if (current is ExtenderImportStep.ConfirmSettings) {
             Text(stringResource(R.string.import_extenders_confirm_settings, current.settingsHost), color = MatrixAmber)
             OutlinedButton(onClick = { importNow(true) }, modifier = Modifier.fillMaxWidth()) {
-                importExtendersButton(buttonStyle)
+                importExtendersButton(extenderButtonStyle)
             }
-            OutlinedButton(onClick = { step = null }, modifier = Modifier.fillMaxWidth()) { cancelButton(buttonStyle) }
+            OutlinedButton(onClick = { step = null }, modifier = Modifier.fillMaxWidth()) { cancelButton(extenderButtonStyle) }
         } else {
             OutlinedButton(
                 onClick = {
@@ -161,7 +158,7 @@ fun ImportExtendersScreen(navController: NavController, viewModel: ExtendersView
                 },
                 enabled = text.isNotBlank(),
                 modifier = Modifier.fillMaxWidth(),
-            ) { importExtendersButton(buttonStyle) }
+            ) { importExtendersButton(extenderButtonStyle) }
         }
     }
 }

@@ -32,7 +32,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.welranex.network.R
@@ -61,7 +60,6 @@ fun ShareExtendersScreen(navController: NavController, viewModel: ExtendersViewM
     val clipboard = LocalClipboardManager.current
     var includeSettings by rememberSaveable { mutableStateOf(false) }
     val share = remember(includeSettings, viewModel.settings) { extenderShareFor(includeSettings) { viewModel.buildShare(it) } }
-    val buttonStyle = TextStyle(color = MatrixGreen, fontFamily = FontFamily.Monospace, fontWeight = FontWeight.Bold)
     Column(
         modifier = Modifier.fillMaxSize().background(TerminalBlack).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -79,7 +77,7 @@ fun ShareExtendersScreen(navController: NavController, viewModel: ExtendersViewM
             Image(bitmap = qr, contentDescription = share.text, modifier = Modifier.fillMaxWidth().aspectRatio(1f))
             SelectionContainer { Text(share.text, color = MatrixGreenDim, fontFamily = FontFamily.Monospace) }
             OutlinedButton(onClick = { clipboard.setText(AnnotatedString(share.text)) }, modifier = Modifier.fillMaxWidth()) {
-                copyShareTextButton(buttonStyle)
+                copyShareTextButton(extenderButtonStyle)
             }
         } else {
             Text(stringResource(R.string.share_extenders_none), color = MatrixGreenDim)

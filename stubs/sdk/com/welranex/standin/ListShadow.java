@@ -21,11 +21,6 @@ abstract class ListShadow<T> {
     }
 
     final boolean has(T item) {
-        for (T each : items) {
-            if (each == null ? item == null : each.equals((Object) item)) {
-                return true;
-            }
-        }
-        return false;
+        return items.contains(item);
     }
 }

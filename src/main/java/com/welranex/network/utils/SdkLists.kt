@@ -7,3 +7,6 @@ fun sdkStringListToList(list: StringList?): List<String> {
     if (list == null) return emptyList()
     return (0L until list.len()).mapNotNull { list.get(it) }
 }
+
+/** A new SDK string list holding [values], in order. */
+fun listToSdkStringList(values: List<String>): StringList = StringList().apply { values.forEach(::add) }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import com.welranex.network.DeviceManager
 import com.welranex.network.NetworkSpaceManagerProvider
+import com.welranex.network.utils.listToSdkStringList
 import com.welranex.network.utils.sdkStringListToList
 import com.welranex.sdk.ExtenderSettings
 import com.welranex.sdk.ExtenderViewController
 import com.welranex.sdk.Sdk
-import com.welranex.sdk.StringList
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -30,9 +30,7 @@ class ExtendersViewModel @Inject constructor(private val deviceManager: DeviceMa
     /** A blank DNS name or gossip URL saves the network's default. */
     fun saveSettings(dnsName: String, gossipUrl: String, hosts: List<String>) {
         val vc = extenderVc ?: return
-        val hostList = StringList()
-        hosts.forEach { hostList.add(it) }
-        vc.setSettings(dnsName.trim(), gossipUrl.trim(), hostList)?.let { settings = toUi(it) }
+        vc.setSettings(dnsName.trim(), gossipUrl.trim(), listToSdkStringList(hosts))?.let { settings = toUi(it) }
     }
 
     fun buildShare(includeSettings: Boolean): ExtenderShareUi {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welranex.network.DeviceManager
 import com.welranex.network.SplitRulePersistencePolicy
+import com.welranex.network.utils.listToSdkStringList
 import com.welranex.network.utils.sdkStringListToList
 import com.welranex.sdk.BlockAction
 import com.welranex.sdk.BlockActionList
@@ -15,7 +16,6 @@ import com.welranex.sdk.BlockActionOverride
 import com.welranex.sdk.BlockActionOverrideList
 import com.welranex.sdk.DeviceLocal
 import com.welranex.sdk.Sdk
-import com.welranex.sdk.StringList
 import com.welranex.sdk.Sub
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
@@ -49,8 +49,6 @@ internal fun hostBaseName(host: String): String? =
 
 /** Host names end in a letter (top-level domains are alphabetic); IPv4 ends in a digit, IPv6 has colons. */
 private fun isIpValue(host: String): Boolean = ':' in host || host.lastOrNull()?.isDigit() == true
-
-private fun stringList(values: List<String>): StringList = StringList().apply { values.forEach(::add) }
 
 /**
  * Split rules: the device's block action overrides. A host rule sends its hosts outside the tunnel;
@@ -101,7 +99,7 @@ class BlockActionsViewModel @Inject constructor(private val deviceManager: Devic
     fun addRule(hosts: List<String>) {
         val override = BlockActionOverride().apply {
             overrideId = Sdk.newId()
-            setHosts(stringList(hosts))
+            setHosts(listToSdkStringList(hosts))
             routeOverride = AppSplitMode.EXCLUDED.toRouteOverride()
         }
         write(overrides + override) { it.addBlockActionOverride(override) }
@@ -109,7 +107,7 @@ class BlockActionsViewModel @Inject constructor(private val deviceManager: Devic
 
     /** Gives the rule [id] the hosts [hosts]; it keeps its id and its route. */
     fun updateRule(id: String, hosts: List<String>) {
-        replace(id) { setHosts(stringList(hosts)) }
+        replace(id) { setHosts(listToSdkStringList(hosts)) }
     }
 
     fun removeRule(id: String) {
@@ -120,7 +118,7 @@ class BlockActionsViewModel @Inject constructor(private val deviceManager: Devic
     fun addAppRule(appId: String, mode: AppSplitMode) {
         val override = BlockActionOverride().apply {
             overrideId = Sdk.newId()
-            appIds = stringList(listOf(appId))
+            appIds = listToSdkStringList(listOf(appId))
             routeOverride = mode.toRouteOverride()
         }
         write(overrides + override) { it.addBlockActionOverride(override) }

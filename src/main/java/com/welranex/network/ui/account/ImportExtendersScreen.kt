@@ -1,13 +1,17 @@
 package com.welranex.network.ui.account
 
+import android.Manifest
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.view.LifecycleCameraController
+import androidx.camera.view.PreviewView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -22,6 +26,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,6 +39,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavController
 import com.welranex.network.R
 import com.welranex.network.ui.components.URSwitch
@@ -61,8 +69,8 @@ import com.welranex.sdk.Sdk
 @Composable private fun importExtendersButton(style: TextStyle) = Text(stringResource(R.string.import_extenders), style = style)
 
 /**
- * Imports extenders from share text: pasted, typed, or read from a QR code in a photo (chosen, or
- * taken with the camera). The decoded share picks the step: an invalid or foreign-host share shows
+ * Imports extenders from share text: pasted, typed, or read from a QR code in a chosen photo or
+ * scanned with the camera. The decoded share picks the step: an invalid or foreign-host share shows
  * its message, a share whose settings are to be used asks first, any other imports at once.
  */
 @Composable
@@ -73,17 +81,20 @@ fun ImportExtendersScreen(navController: NavController, viewModel: ExtendersView
     var useSettings by rememberSaveable { mutableStateOf(false) }
     var step by remember { mutableStateOf<ExtenderImportStep?>(null) }
     var errorKey by remember { mutableStateOf<String?>(null) }
+    var messageId by remember { mutableStateOf<Int?>(null) }
+    var scanning by remember { mutableStateOf(false) }
     val decode = remember(text) { if (text.isBlank()) null else viewModel.decodeShare(text) }
 
     fun newText(value: String) {
         text = value
         step = null
         errorKey = null
+        messageId = null
     }
     fun importNow(withSettings: Boolean) {
         val result = viewModel.importShare(text, withSettings)
         if (result.ok) {
-            Toast.makeText(context, context.getString(R.string.import_extenders_done, result.importedCount), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, context.resources.getQuantityString(R.plurals.import_extenders_imported, result.importedCount, result.importedCount), Toast.LENGTH_SHORT).show()
             navController.popBackStack()
         } else {
             step = null
@@ -91,13 +102,14 @@ fun ImportExtendersScreen(navController: NavController, viewModel: ExtendersView
         }
     }
     fun readQr(decoded: String?) {
-        if (decoded != null) newText(decoded) else errorKey = Sdk.ExtenderImportErrorInvalid
+        if (decoded != null) newText(decoded) else messageId = R.string.qr_code_not_found
     }
     val photoPicker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) readQr(decodeExtenderQrPhoto(context, uri))
     }
-    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
-        if (bitmap != null) readQr(decodeExtenderQr(bitmap))
+    val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        scanning = granted
+        messageId = if (granted) null else R.string.camera_permission_needed
     }
 
     Column(
@@ -122,12 +134,21 @@ fun ImportExtendersScreen(navController: NavController, viewModel: ExtendersView
             onClick = { photoPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
             modifier = Modifier.fillMaxWidth(),
         ) { choosePhotoButton(extenderButtonStyle) }
-        OutlinedButton(onClick = { camera.launch(null) }, modifier = Modifier.fillMaxWidth()) {
+        OutlinedButton(onClick = { cameraPermission.launch(Manifest.permission.CAMERA) }, modifier = Modifier.fillMaxWidth()) {
             scanQrCodeButton(extenderButtonStyle)
         }
+        if (scanning) {
+            ExtenderQrScanner { decoded ->
+                if (scanning) {
+                    scanning = false
+                    newText(decoded)
+                }
+            }
+        }
+        messageId?.let { Text(stringResource(it), color = MatrixAmber) }
         if (extenderUseSettingsOffered(decode)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.import_extenders_use_settings), modifier = Modifier.weight(1f), color = MatrixGreen)
+                Text(stringResource(R.string.use_extender_settings), modifier = Modifier.weight(1f), color = MatrixGreen)
                 URSwitch(isChecked = useSettings, onCheckedChange = {
                     useSettings = !useSettings
                     step = null
@@ -161,4 +182,21 @@ fun ImportExtendersScreen(navController: NavController, viewModel: ExtendersView
             ) { importExtendersButton(extenderButtonStyle) }
         }
     }
+}
+
+/** The camera's preview, its frames read by [ExtenderQrAnalyzer] while this is shown. */
+@Composable
+private fun ExtenderQrScanner(onDecoded: (String) -> Unit) {
+    val context = LocalContext.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val controller = remember { LifecycleCameraController(context) }
+    DisposableEffect(lifecycleOwner) {
+        controller.setImageAnalysisAnalyzer(ContextCompat.getMainExecutor(context), ExtenderQrAnalyzer(onDecoded))
+        controller.bindToLifecycle(lifecycleOwner)
+        onDispose { controller.unbind() }
+    }
+    AndroidView(
+        factory = { PreviewView(it).apply { this.controller = controller } },
+        modifier = Modifier.fillMaxWidth().aspectRatio(1f),
+    )
 }

@@ -69,7 +69,7 @@ fun ShareExtendersScreen(navController: NavController, viewModel: ExtendersViewM
             shareExtendersTitle()
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.share_extenders_include_settings), modifier = Modifier.weight(1f), color = MatrixGreen)
+            Text(stringResource(R.string.include_extender_settings), modifier = Modifier.weight(1f), color = MatrixGreen)
             URSwitch(isChecked = includeSettings, onCheckedChange = { includeSettings = !includeSettings })
         }
         if (share.present) {

@@ -1,8 +1,10 @@
 package com.welranex.network.ui.account
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -26,6 +28,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.welranex.network.MainActivity
 import com.welranex.network.MainApplication
 import com.welranex.network.R
+import com.welranex.network.device.ShadowCameraController
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.util.Base64
@@ -97,29 +101,67 @@ class ExtendersTest {
         assertEquals(listOf("203.0.113.7", "198.51.100.2"), deviceHosts())
     }
 
+    /** [text]'s QR code, made with ZXing's encoder; blank when [text] is null. */
+    private fun qrPicture(text: String?): Bitmap {
+        val matrix = text?.let { QRCodeWriter().encode(it, BarcodeFormat.QR_CODE, 400, 400) }
+        val picture = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 400) for (y in 0 until 400) picture.setPixel(x, y, if (matrix?.get(x, y) == true) Color.BLACK else Color.WHITE)
+        return picture
+    }
+
+    /** Chooses [picture] as the photo, as the picker hands it back. */
+    private fun choosePhoto(picture: Bitmap, name: String) {
+        val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val uri = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/$name")
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
+        click(s(R.string.choose_photo))
+        val activity = shadowOf(compose.activity)
+        val pick = activity.nextStartedActivityForResult
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        compose.waitForIdle()
+    }
+
     @Test
     fun qrCodeInAChosenPhotoImportsItsExtenders() {
         openExtendersWithHosts("192.0.2.44")
         val shared = copiedShareText()
         openExtendersWithHostsCleared()
 
-        // The photo: the share text's QR code, made with ZXing's encoder, as the picker hands it back.
-        val matrix = QRCodeWriter().encode(shared, BarcodeFormat.QR_CODE, 400, 400)
-        val photo = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 400) for (y in 0 until 400) photo.setPixel(x, y, if (matrix.get(x, y)) Color.BLACK else Color.WHITE)
-        val png = ByteArrayOutputStream().also { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        val uri = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1")
-        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
+        click(s(R.string.import_extenders))
+        choosePhoto(qrPicture(null), "1")
+        compose.onNodeWithText(s(R.string.qr_code_not_found)).assertExists()
+        choosePhoto(qrPicture(shared), "2")
+        compose.onNodeWithText(shared).assertExists()
+        compose.onNodeWithText(s(R.string.qr_code_not_found)).assertDoesNotExist()
+        click(s(R.string.import_extenders))
+        assertEquals(listOf("192.0.2.44"), deviceHosts())
+    }
+
+    @Test
+    fun scanningAShareQrCodeWithTheCameraImportsItsExtenders() {
+        openExtendersWithHosts("192.0.2.45")
+        val shared = copiedShareText()
+        openExtendersWithHostsCleared()
 
         click(s(R.string.import_extenders))
-        click(s(R.string.choose_photo))
-        val activity = shadowOf(compose.activity)
-        val pick = activity.nextStartedActivityForResult
-        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        // Refused as the user would refuse it: Robolectric records the request without answering it.
+        click(s(R.string.scan_qr_code))
+        val request = shadowOf(compose.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        compose.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        compose.waitForIdle()
+        compose.onNodeWithText(s(R.string.camera_permission_needed)).assertExists()
+
+        // Granted later (the system's settings), the camera scans at once.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        click(s(R.string.scan_qr_code))
+        compose.onNodeWithText(s(R.string.camera_permission_needed)).assertDoesNotExist()
+        ShadowCameraController.pointAt(qrPicture(shared))
         compose.waitForIdle()
         compose.onNodeWithText(shared).assertExists()
         click(s(R.string.import_extenders))
-        assertEquals(listOf("192.0.2.44"), deviceHosts())
+        assertEquals(listOf("192.0.2.45"), deviceHosts())
+        assertEquals(app.resources.getQuantityString(R.plurals.import_extenders_imported, 1, 1), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -80,7 +80,6 @@ fun ImportExtendersScreen(navController: NavController, viewModel: ExtendersView
     var text by rememberSaveable { mutableStateOf("") }
     var useSettings by rememberSaveable { mutableStateOf(false) }
     var step by remember { mutableStateOf<ExtenderImportStep?>(null) }
-    var errorKey by remember { mutableStateOf<String?>(null) }
     var messageId by remember { mutableStateOf<Int?>(null) }
     var scanning by remember { mutableStateOf(false) }
     val decode = remember(text) { if (text.isBlank()) null else viewModel.decodeShare(text) }
@@ -88,7 +87,6 @@ fun ImportExtendersScreen(navController: NavController, viewModel: ExtendersView
     fun newText(value: String) {
         text = value
         step = null
-        errorKey = null
         messageId = null
     }
     fun importNow(withSettings: Boolean) {
@@ -98,7 +96,7 @@ fun ImportExtendersScreen(navController: NavController, viewModel: ExtendersView
             navController.popBackStack()
         } else {
             step = null
-            errorKey = result.errorKey
+            messageId = extenderImportErrorResId(result.errorKey)
         }
     }
     fun readQr(decoded: String?) {
@@ -145,18 +143,17 @@ fun ImportExtendersScreen(navController: NavController, viewModel: ExtendersView
                 }
             }
         }
-        messageId?.let { Text(stringResource(it), color = MatrixAmber) }
         if (extenderUseSettingsOffered(decode)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(R.string.use_extender_settings), modifier = Modifier.weight(1f), color = MatrixGreen)
                 URSwitch(isChecked = useSettings, onCheckedChange = {
                     useSettings = !useSettings
                     step = null
-                    errorKey = null
+                    messageId = null
                 })
             }
         }
-        errorKey?.let { Text(stringResource(extenderImportErrorResId(it)), color = MatrixAmber) }
+        messageId?.let { Text(stringResource(it), color = MatrixAmber) }
         val current = step
         if (current is ExtenderImportStep.ForeignHost) Text(current.networkHost, color = MatrixAmber)
         if (current is ExtenderImportStep.ConfirmSettings) {
@@ -170,11 +167,11 @@ fun ImportExtendersScreen(navController: NavController, viewModel: ExtendersView
                 onClick = {
                     val next = extenderImportStep(decode, useSettings)
                     step = next
-                    errorKey = when (next) {
+                    messageId = when (next) {
                         ExtenderImportStep.Invalid -> decode?.errorKey ?: Sdk.ExtenderImportErrorInvalid
                         is ExtenderImportStep.ForeignHost -> Sdk.ExtenderImportErrorForeignHost
                         else -> null
-                    }
+                    }?.let(::extenderImportErrorResId)
                     if (next == ExtenderImportStep.Ready) importNow(false)
                 },
                 enabled = text.isNotBlank(),

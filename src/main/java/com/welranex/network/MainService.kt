@@ -2,6 +2,7 @@ package com.welranex.network
 
 import android.net.VpnService
 import android.content.Intent
+import android.content.pm.PackageManager
 import com.welranex.network.vpn.VpnSplitTunnelMode
 
 /** The VPN service: builds the tunnel interface and hands its packets to the device's io loop. */
@@ -26,9 +27,21 @@ class MainService : VpnService() {
             val store = app.vpnSplitTunnelStore
             when (store.mode) {
                 VpnSplitTunnelMode.ALL_EXCEPT_EXCLUDED ->
-                    store.excludedPackages().forEach { builder.addDisallowedApplication(it) }
+                    store.excludedPackages().forEach {
+                        try {
+                            builder.addDisallowedApplication(it)
+                        } catch (e: PackageManager.NameNotFoundException) {
+                            // Package is no longer installed; skip it.
+                        }
+                    }
                 VpnSplitTunnelMode.ONLY_SELECTED_THROUGH_VPN ->
-                    store.includedPackages().forEach { builder.addAllowedApplication(it) }
+                    store.includedPackages().forEach {
+                        try {
+                            builder.addAllowedApplication(it)
+                        } catch (e: PackageManager.NameNotFoundException) {
+                            // Package is no longer installed; skip it.
+                        }
+                    }
             }
             val pfd = builder.establish()
             if (pfd == null) {

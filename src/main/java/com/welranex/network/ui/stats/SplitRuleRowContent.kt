@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 class SplitRuleRowContent(
     private val rule: SplitRuleUi,
     private val editorTarget: MutableState<RuleEditorTarget?>
-) : Function0<Unit> {
+) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         // Keyed on the rule only, so a changed rule gets a new action capturing it.

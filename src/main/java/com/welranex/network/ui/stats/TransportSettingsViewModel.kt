@@ -48,8 +48,8 @@ class TransportSettingsViewModel @Inject constructor(private val deviceManager: 
         listOfNotNull(
             device.addTransportSettingsChangeListener { reload(TransportSettingsKind.CLIENT) },
             device.addProviderTransportSettingsChangeListener { reload(TransportSettingsKind.PROVIDER) },
-            device.addTransportStatusChangeListener { reload(TransportSettingsKind.CLIENT) },
-            device.addProviderTransportStatusChangeListener { reload(TransportSettingsKind.PROVIDER) },
+            device.addTransportStatusChangeListener { if (kind == TransportSettingsKind.CLIENT) status = deviceStatus(kind) },
+            device.addProviderTransportStatusChangeListener { if (kind == TransportSettingsKind.PROVIDER) status = deviceStatus(kind) },
         )
     } ?: emptyList()
 
@@ -92,7 +92,7 @@ class TransportSettingsViewModel @Inject constructor(private val deviceManager: 
         }
     }
 
-    /** The device changed a kind's settings or status: the screen follows if it shows that kind. */
+    /** The device changed a kind's settings: the screen follows if it shows that kind. */
     private fun reload(changedKind: TransportSettingsKind) {
         if (changedKind == kind) {
             selectKind(kind)

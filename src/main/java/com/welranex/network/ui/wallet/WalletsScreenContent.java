@@ -27,7 +27,7 @@ public final class WalletsScreenContent implements U4.o_2 {
     public final U4.a onDismissAddWalletPopup;
     public final boolean show;
     public final U4.a onAdd;
-    public final U0.w_2 colors;
+    public final U0.x_2 colors;
     public final boolean loadingAdds;
     public final boolean loadingValidateAddress;
     public final List itemsWallets;

@@ -77,12 +77,15 @@ class PortalTorUpdateViewModel(
                 appContext.getString(R.string.portal_tor_updates_check_failed),
             )
         }
-        // Only a release newer than 1.0.5 (code 107) counts as an update.
+        // Only a release newer than the installed version counts as an update.
+        val installed = appContext.packageManager.getPackageInfo(appContext.packageName, 0)
+        @Suppress("DEPRECATION")
+        val installedCode = installed.versionCode
         if (!PortalTorUpdateRepository.isNewerThan(
                 maxKey.name,
                 maxKey.code,
-                "1.0.5",
-                107,
+                installed.versionName.orEmpty(),
+                installedCode,
             )
         ) {
             // Drops URLs from an earlier check so downloadUpdate cannot open a stale build.

@@ -36,28 +36,28 @@ public final class DevicePublicIdentityKey implements go.Seq.Proxy, DeviceRpcDia
 			return false;
 		}
 		DevicePublicIdentityKey that = (DevicePublicIdentityKey)o;
-		// byte[].equals is reference identity, so equal key bytes held in distinct arrays compare
-		// unequal.
+		// Key bytes are compared by content, so equal bytes held in distinct arrays compare
+		// equal.
 		if (this.getPublicKey() == null) {
 			if (that.getPublicKey() != null) {
 				return false;
 			}
-		} else if (!this.getPublicKey().equals(that.getPublicKey())) {
+		} else if (!java.util.Arrays.equals(this.getPublicKey(), that.getPublicKey())) {
 			return false;
 		}
 		return true;
 	}
 	
 	@Override public int hashCode() {
-		// Hashes the array's identity rather than its contents, in step with equals.
-		return java.util.Arrays.hashCode(new Object[] {getPublicKey()});
+		// Hashes the array's contents, in step with equals.
+		return java.util.Arrays.deepHashCode(new Object[] {getPublicKey()});
 	}
 	
 	@Override public String toString() {
 		StringBuilder b = new StringBuilder();
 		b.append("DevicePublicIdentityKey").append("{");
-		// A byte[] appends as its type and identity hash, not the key bytes.
-		b.append("PublicKey:").append(getPublicKey()).append(",");
+		// The key bytes are appended as their values.
+		b.append("PublicKey:").append(java.util.Arrays.toString(getPublicKey())).append(",");
 		return b.append("}").toString();
 	}
 }

@@ -57,7 +57,7 @@ public final class DeviceSocketResponse implements Seq.Proxy, DeviceRpcDialer {
         boolean eq = true;
         // All eight fields must match, and they are checked in getter order.
         eq = eq && (getPending() == that.getPending());
-        eq = eq && (getData() == null ? that.getData() == null : getData().equals(that.getData()));
+        eq = eq && java.util.Arrays.equals(getData(), that.getData());
         eq = eq && (getN() == that.getN());
         eq = eq && (getLocal() == null ? that.getLocal() == null : getLocal().equals(that.getLocal()));
         eq = eq && (getRemote() == null ? that.getRemote() == null : getRemote().equals(that.getRemote()));
@@ -69,7 +69,7 @@ public final class DeviceSocketResponse implements Seq.Proxy, DeviceRpcDialer {
 
     @Override public int hashCode() {
         // Hash covers the same eight fields as equals, so equal responses land in the same bucket.
-        return java.util.Arrays.hashCode(new Object[] {getPending(), getData(), getN(), getLocal(), getRemote(), getNetwork(), getError(), getErrorKind()});
+        return java.util.Arrays.hashCode(new Object[] {getPending(), java.util.Arrays.hashCode(getData()), getN(), getLocal(), getRemote(), getNetwork(), getError(), getErrorKind()});
     }
 
     @Override public String toString() {

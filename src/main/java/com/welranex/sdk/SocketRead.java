@@ -47,16 +47,16 @@ public final class SocketRead implements Seq.Proxy, DeviceRpcDialer {
         }
         SocketRead that = (SocketRead)o;
         boolean eq = true;
-        eq = eq && (this.getData() == null ? that.getData() == null : this.getData().equals(that.getData()));
+        eq = eq && Arrays.equals(this.getData(), that.getData());
         eq = eq && this.getEof() == that.getEof();
         return eq;
     }
 
     @Override
     public int hashCode() {
-        // The boolean is boxed for Arrays.hashCode. Boolean hashes to 1231 for true and 1237 for
+        // The boolean is boxed for Arrays.deepHashCode. Boolean hashes to 1231 for true and 1237 for
         // false.
-        return Arrays.hashCode(new Object[] {this.getData(), this.getEof()
+        return Arrays.deepHashCode(new Object[] {this.getData(), this.getEof()
         });
     }
 

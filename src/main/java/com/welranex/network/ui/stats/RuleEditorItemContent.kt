@@ -18,7 +18,7 @@ import R0.b3_2
 class RuleEditorItemContent(
     private val items: List<String>,
     private val selected: MutableState<Set<String>>
-) : Function2<LazyItemScope, Int, Unit> {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val h = items[index]

@@ -11,7 +11,7 @@ class RulesListItemContent(
     private val items: List<SplitRuleUi>,
     private val blockActionsViewModel: BlockActionsViewModel,
     private val editorTarget: MutableState<RuleEditorTarget?>
-) : Function2<LazyItemScope, Int, Unit> {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val rule = items[index]

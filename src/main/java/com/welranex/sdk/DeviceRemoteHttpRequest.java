@@ -83,7 +83,7 @@ public final class DeviceRemoteHttpRequest implements Seq.Proxy, DeviceRpcDialer
 		StringBuilder b = new StringBuilder();
 		b.append("DeviceRemoteHttpRequest").append("{");
 		b.append("RequestUrl:").append(this.getRequestUrl()).append(",");
-		b.append("RequestBodyBytes:").append(this.getRequestBodyBytes()).append(",");
+		b.append("RequestBodyBytes:").append(Arrays.toString(this.getRequestBodyBytes())).append(",");
 		b.append("ByJwt:").append(this.getByJwt()).append(",");
 		return b.append("}").toString();
 	}

@@ -67,7 +67,7 @@ public final class DeviceRemoteHttpResponse implements Seq.Proxy, DeviceRpcDiale
 	@Override public String toString() {
 		StringBuilder b = new StringBuilder();
 		b.append("DeviceRemoteHttpResponse").append("{");
-		b.append("BodyBytes:").append(this.getBodyBytes()).append(",");
+		b.append("BodyBytes:").append(Arrays.toString(this.getBodyBytes())).append(",");
 		b.append("Error:").append(this.getError()).append(",");
 		return b.append("}").toString();
 	}

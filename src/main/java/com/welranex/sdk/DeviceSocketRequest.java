@@ -53,14 +53,14 @@ public final class DeviceSocketRequest implements Seq.Proxy, DeviceRpcDialer {
         eq = eq && (getStart() == that.getStart());
         eq = eq && (getNetwork() == null ? that.getNetwork() == null : getNetwork().equals(that.getNetwork()));
         eq = eq && (getAddress() == null ? that.getAddress() == null : getAddress().equals(that.getAddress()));
-        eq = eq && (getData() == null ? that.getData() == null : getData().equals(that.getData()));
+        eq = eq && java.util.Arrays.equals(getData(), that.getData());
         eq = eq && (getSize() == that.getSize());
         return eq;
     }
 
     @Override public int hashCode() {
         // Primitives are boxed before hashing, and a setter call on any field changes the hash.
-        return java.util.Arrays.hashCode(new Object[] {getOp(), getStart(), getNetwork(), getAddress(), getData(), getSize()});
+        return java.util.Arrays.hashCode(new Object[] {getOp(), getStart(), getNetwork(), getAddress(), java.util.Arrays.hashCode(getData()), getSize()});
     }
 
     @Override public String toString() {
@@ -70,7 +70,7 @@ public final class DeviceSocketRequest implements Seq.Proxy, DeviceRpcDialer {
         b.append("Start:").append(getStart()).append(",");
         b.append("Network:").append(getNetwork()).append(",");
         b.append("Address:").append(getAddress()).append(",");
-        b.append("Data:").append(getData()).append(",");
+        b.append("Data:").append(java.util.Arrays.toString(getData())).append(",");
         // Size 512 ends the output with "Size:512,}".
         b.append("Size:").append(getSize()).append(",");
         return b.append("}").toString();

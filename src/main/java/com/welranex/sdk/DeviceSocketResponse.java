@@ -76,7 +76,7 @@ public final class DeviceSocketResponse implements Seq.Proxy, DeviceRpcDialer {
         StringBuilder b = new StringBuilder();
         b.append("DeviceSocketResponse").append("{");
         b.append("Pending:").append(getPending()).append(",");
-        b.append("Data:").append(getData()).append(",");
+        b.append("Data:").append(java.util.Arrays.toString(getData())).append(",");
         b.append("N:").append(getN()).append(",");
         b.append("Local:").append(getLocal()).append(",");
         b.append("Remote:").append(getRemote()).append(",");

@@ -44,7 +44,7 @@ public final class GetClientKeyResult implements Seq.Proxy, DeviceRpcDialer {
     @Override public String toString() {
         StringBuilder b = new StringBuilder();
         b.append("GetClientKeyResult").append("{");
-        b.append("PublicKey:").append(getPublicKey()).append(",");
+        b.append("PublicKey:").append(java.util.Arrays.toString(getPublicKey())).append(",");
         return b.append("}").toString();
     }
 }

@@ -70,7 +70,7 @@ public final class ProviderIdentity implements Seq.Proxy, DeviceRpcDialer {
         StringBuilder b = new StringBuilder();
         b.append("ProviderIdentity").append("{");
         b.append("ClientId:").append(this.getClientId()).append(",");
-        b.append("PublicKey:").append(this.getPublicKey()).append(",");
+        b.append("PublicKey:").append(Arrays.toString(this.getPublicKey())).append(",");
         return b.append("}").toString();
     }
 }

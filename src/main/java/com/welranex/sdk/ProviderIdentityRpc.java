@@ -54,7 +54,7 @@ public final class ProviderIdentityRpc implements Seq.Proxy, DeviceRpcDialer {
     @Override public String toString() {
         StringBuilder b = new StringBuilder();
         b.append("ProviderIdentityRpc").append("{");
-        b.append("PublicKey:").append(this.getPublicKey()).append(",");
+        b.append("PublicKey:").append(Arrays.toString(this.getPublicKey())).append(",");
         return b.append("}").toString();
     }
 }

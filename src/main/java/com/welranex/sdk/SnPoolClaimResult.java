@@ -187,10 +187,10 @@ public final class SnPoolClaimResult implements Seq.Proxy, DeviceRpcDialer {
         // by a comma.
         b.append("SnPoolClaimResult").append("{");
         b.append("Epoch:").append(getEpoch()).append(",");
-        b.append("NoId:").append(getNoId()).append(",");
-        b.append("Coldkey:").append(getColdkey()).append(",");
+        b.append("NoId:").append(Arrays.toString(getNoId())).append(",");
+        b.append("Coldkey:").append(Arrays.toString(getColdkey())).append(",");
         b.append("ShareBps:").append(getShareBps()).append(",");
-        b.append("PayoutRoot:").append(getPayoutRoot()).append(",");
+        b.append("PayoutRoot:").append(Arrays.toString(getPayoutRoot())).append(",");
         b.append("ContractAddress:").append(getContractAddress()).append(",");
         b.append("ChainId:").append(getChainId()).append(",");
         b.append("ClaimOpenBlock:").append(getClaimOpenBlock()).append(",");

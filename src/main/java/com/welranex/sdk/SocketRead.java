@@ -64,7 +64,7 @@ public final class SocketRead implements Seq.Proxy, DeviceRpcDialer {
     public String toString() {
         StringBuilder b = new StringBuilder();
         b.append("SocketRead").append("{");
-        b.append("Data:").append(getData()).append(",");
+        b.append("Data:").append(Arrays.toString(getData())).append(",");
         b.append("Eof:").append(getEof()).append(",");
         return b.append("}").toString();
     }

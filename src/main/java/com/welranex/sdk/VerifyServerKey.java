@@ -64,7 +64,7 @@ public final class VerifyServerKey implements Seq.Proxy, DeviceRpcDialer {
         StringBuilder b = new StringBuilder();
         b.append("VerifyServerKey").append("{");
         b.append("ServerKeyId:").append(this.getServerKeyId()).append(",");
-        b.append("PublicKey:").append(this.getPublicKey()).append(",");
+        b.append("PublicKey:").append(java.util.Arrays.toString(this.getPublicKey())).append(",");
         return b.append("}").toString();
     }
     

@@ -1,14 +1,17 @@
 // Stand-in for the device's VPN (TUN) interface, which Robolectric doesn't have: establish() hands
 // back one end of a socket pair in place of the tunnel's descriptor, and the builder keeps the
-// per-app rules it was given so that they can be read back.
+// per-app rules it was given so that they can be read back. As the framework's builder does, a
+// per-app rule for a package that isn't installed throws NameNotFoundException.
 package com.welranex.network.device;
 
+import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
 import java.io.FileDescriptor;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -26,13 +29,17 @@ public class ShadowVpnServiceBuilder {
     @RealObject private VpnService.Builder realBuilder;
 
     @Implementation
-    protected VpnService.Builder addAllowedApplication(String packageName) {
+    protected VpnService.Builder addAllowedApplication(String packageName)
+            throws PackageManager.NameNotFoundException {
+        RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo(packageName, 0);
         allowed.add(packageName);
         return realBuilder;
     }
 
     @Implementation
-    protected VpnService.Builder addDisallowedApplication(String packageName) {
+    protected VpnService.Builder addDisallowedApplication(String packageName)
+            throws PackageManager.NameNotFoundException {
+        RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo(packageName, 0);
         disallowed.add(packageName);
         return realBuilder;
     }

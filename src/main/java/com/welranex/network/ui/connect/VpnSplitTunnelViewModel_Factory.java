@@ -26,17 +26,17 @@ public final class VpnSplitTunnelViewModel_Factory implements Provider {
 
     }
 
-    private VpnSplitTunnelViewModel_Factory(Provider provider, Provider provider2) {
+    private VpnSplitTunnelViewModel_Factory(Provider contextProvider, Provider storeProvider) {
 
-        this.contextProvider = provider;
+        this.contextProvider = contextProvider;
 
-        this.storeProvider = provider2;
+        this.storeProvider = storeProvider;
 
     }
 
-    public static VpnSplitTunnelViewModel_Factory create(Provider provider, Provider provider2) {
+    public static VpnSplitTunnelViewModel_Factory create(Provider contextProvider, Provider storeProvider) {
 
-        return new VpnSplitTunnelViewModel_Factory(provider, provider2);
+        return new VpnSplitTunnelViewModel_Factory(contextProvider, storeProvider);
 
     }
 

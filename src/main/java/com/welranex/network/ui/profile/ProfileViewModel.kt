@@ -7,4 +7,4 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-class ProfileViewModel @Inject constructor(private val deviceManager: DeviceManager, private val networkSpaceManagerProvider2: NetworkSpaceManagerProvider) : ViewModel()
+class ProfileViewModel @Inject constructor(private val deviceManager: DeviceManager, private val networkSpaceManagerProvider: NetworkSpaceManagerProvider) : ViewModel()

@@ -17,20 +17,20 @@ public final class ProfileViewModel_Factory implements Provider {
         return newInstance((DeviceManager) this.deviceManagerProvider.get(), (NetworkSpaceManagerProvider) this.networkSpaceManagerProvider.get());
     }
 
-    private ProfileViewModel_Factory(Provider provider, Provider provider2) {
-        this.deviceManagerProvider = provider;
-        this.networkSpaceManagerProvider = provider2;
+    private ProfileViewModel_Factory(Provider deviceManagerProvider, Provider networkSpaceManagerProvider) {
+        this.deviceManagerProvider = deviceManagerProvider;
+        this.networkSpaceManagerProvider = networkSpaceManagerProvider;
     }
 
-    public static ProfileViewModel_Factory create(Provider provider, Provider provider2) {
-        return new ProfileViewModel_Factory(provider, provider2);
+    public static ProfileViewModel_Factory create(Provider deviceManagerProvider, Provider networkSpaceManagerProvider) {
+        return new ProfileViewModel_Factory(deviceManagerProvider, networkSpaceManagerProvider);
     }
 
     /**
      * The device manager comes first and the network space manager provider second, matching the
      * ProfileViewModel constructor.
      */
-    public static ProfileViewModel newInstance(DeviceManager deviceManager, NetworkSpaceManagerProvider networkSpaceManagerProvider2) {
-        return new ProfileViewModel(deviceManager, networkSpaceManagerProvider2);
+    public static ProfileViewModel newInstance(DeviceManager deviceManager, NetworkSpaceManagerProvider networkSpaceManagerProvider) {
+        return new ProfileViewModel(deviceManager, networkSpaceManagerProvider);
     }
 }

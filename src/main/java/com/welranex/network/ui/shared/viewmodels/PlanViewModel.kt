@@ -7,4 +7,4 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-class PlanViewModel @Inject constructor(private val context: Context, private val networkSpaceManager: NetworkSpaceManagerProvider) : ViewModel()
+class PlanViewModel @Inject constructor(private val context: Context, private val networkSpaceManagerProvider: NetworkSpaceManagerProvider) : ViewModel()

@@ -37,7 +37,7 @@ public final class PlanViewModel_Factory implements Provider {
    * throw ClassCastException.
    */
   public static PlanViewModel newInstance(Context context,
-      NetworkSpaceManagerProvider networkSpaceManager) {
-    return new PlanViewModel(context, networkSpaceManager);
+      NetworkSpaceManagerProvider networkSpaceManagerProvider) {
+    return new PlanViewModel(context, networkSpaceManagerProvider);
   }
 }

@@ -1,6 +1,7 @@
 package com.welranex.network.ui.account
 
 import com.welranex.network.R
+import com.welranex.sdk.Sdk
 
 /** Pure helpers for the extender share and import flow. */
 
@@ -49,7 +50,7 @@ fun extenderImportErrorResId(errorKey: String): Int {
     // Only the foreign-host key has its own message. Every other key, including an empty one, gets
     // the invalid message.
     return when (errorKey) {
-        "import_extenders_foreign_host" -> R.string.import_extenders_foreign_host
+        Sdk.ExtenderImportErrorForeignHost -> R.string.import_extenders_foreign_host
         else -> R.string.import_extenders_invalid
     }
 }

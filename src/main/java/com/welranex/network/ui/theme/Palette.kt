@@ -13,7 +13,7 @@ val matrixAmber = MatrixAmber
 
 val red = Color(0xFFFF5252)
 val mutedCoral = Color(0xFFE88A7D)
-val green = Color(0xFF39FF6E)
+val green = MatrixGreen
 val yellow = Color(0xFFFFD740)
 val yellow400 = Color(0xFFFFEE58)
 val pink = Color(0xFFFF80AB)

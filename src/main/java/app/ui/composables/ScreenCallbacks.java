@@ -16,17 +16,17 @@ public final class ScreenCallbacks {
     public final Function1 quaternaryAction;
 
     // Each set bit of the mask replaces the matching argument with null
-    public ScreenCallbacks(Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i) {
-        function1 = (i & 1) != 0 ? null : function1;
-        function12 = (i & 2) != 0 ? null : function12;
+    public ScreenCallbacks(Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, Function1 quaternaryAction, int mask) {
+        primaryAction = (mask & 1) != 0 ? null : primaryAction;
+        secondaryAction = (mask & 2) != 0 ? null : secondaryAction;
         // Bit 16 clears the third argument and bit 32 the fourth. Bits 4 and 8 are never read, so
         // setting them changes nothing.
-        function13 = (i & 16) != 0 ? null : function13;
-        function14 = (i & 32) != 0 ? null : function14;
-        this.primaryAction = function1;
-        this.secondaryAction = function12;
-        this.tertiaryAction = function13;
-        this.quaternaryAction = function14;
+        tertiaryAction = (mask & 16) != 0 ? null : tertiaryAction;
+        quaternaryAction = (mask & 32) != 0 ? null : quaternaryAction;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+        this.quaternaryAction = quaternaryAction;
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class ScreenCallbacks {
 
     @Override
     public final int hashCode() {
-        Function1 function1 = this.primaryAction;
+        Function1 primary = this.primaryAction;
         // A null callback hashes as 0, and hashCode reads the same four fields as equals, so equal
         // holders always hash alike.
-        int hashCode = (function1 != null ? function1.hashCode() : 0) * 31;
-        Function1 function12 = this.secondaryAction;
-        Function1 function13 = this.tertiaryAction;
-        Function1 function14 = this.quaternaryAction;
-        return ((((hashCode + (function12 != null ? function12.hashCode() : 0)) * 29791) + (function13 != null ? function13.hashCode() : 0)) * 31) + (function14 != null ? function14.hashCode() : 0);
+        int hashCode = (primary != null ? primary.hashCode() : 0) * 31;
+        Function1 secondary = this.secondaryAction;
+        Function1 tertiary = this.tertiaryAction;
+        Function1 quaternary = this.quaternaryAction;
+        return ((((hashCode + (secondary != null ? secondary.hashCode() : 0)) * 29791) + (tertiary != null ? tertiary.hashCode() : 0)) * 31) + (quaternary != null ? quaternary.hashCode() : 0);
     }
 }

@@ -33,17 +33,17 @@ public final class ConnectionListenerAdapter implements ConnectionStatusListener
 
     @Override public void connectChanged(boolean connected) { ConnectViewModel.onConnectChanged((ConnectViewModel) viewModel, connected); }
     @Override public void connectionStatusChanged() { ConnectViewModel.onConnectionStatusChanged((ConnectViewModel) viewModel); }
-    @Override public void contractStatusChanged(ContractStatus s) { ConnectViewModel.onContractStatusChanged((ConnectViewModel) viewModel, s); }
+    @Override public void contractStatusChanged(ContractStatus status) { ConnectViewModel.onContractStatusChanged((ConnectViewModel) viewModel, status); }
     /**
-     * err is forwarded alongside f without any check here.
+     * err is forwarded alongside filtered without any check here.
      */
-    @Override public void filteredLocationsChanged(FilteredLocations f, String err) { LocationsListViewModel.onFilteredLocationsChanged((LocationsListViewModel) viewModel, f, err); }
+    @Override public void filteredLocationsChanged(FilteredLocations filtered, String err) { LocationsListViewModel.onFilteredLocationsChanged((LocationsListViewModel) viewModel, filtered, err); }
     @Override public void gridChanged() { ConnectViewModel.onGridChanged((ConnectViewModel) viewModel); }
     /**
-     * o and vo are passed in order; both are boolean, so swapping them would still compile.
+     * offline and vpnInterfaceWhileOffline are passed in order; both are boolean, so swapping them would still compile.
      */
-    @Override public void offlineChanged(boolean o, boolean vo) { ConnectViewModel.onOfflineChanged((ConnectViewModel) viewModel, o, vo); }
-    @Override public void selectedLocationChanged(ConnectLocation l) { ConnectViewModel.onSelectedLocationChanged((ConnectViewModel) viewModel, l); }
-    @Override public void tunnelChanged(boolean c) { ConnectViewModel.onTunnelChanged((ConnectViewModel) viewModel, c); }
-    @Override public void windowStatusChanged(WindowStatus s) { ConnectViewModel.onWindowStatusChanged((ConnectViewModel) viewModel, s); }
+    @Override public void offlineChanged(boolean offline, boolean vpnInterfaceWhileOffline) { ConnectViewModel.onOfflineChanged((ConnectViewModel) viewModel, offline, vpnInterfaceWhileOffline); }
+    @Override public void selectedLocationChanged(ConnectLocation location) { ConnectViewModel.onSelectedLocationChanged((ConnectViewModel) viewModel, location); }
+    @Override public void tunnelChanged(boolean tunnelStarted) { ConnectViewModel.onTunnelChanged((ConnectViewModel) viewModel, tunnelStarted); }
+    @Override public void windowStatusChanged(WindowStatus status) { ConnectViewModel.onWindowStatusChanged((ConnectViewModel) viewModel, status); }
 }

@@ -98,11 +98,11 @@ import com.welranex.sdk.ContractStatus
             disconnect: () -> Unit,
             reconnectTunnel: () -> Unit,
             reconnecting: Boolean,
-            isPolling: Boolean,
+            insufficientBalance: Boolean,
             processingBalance: Boolean,
             contractStatus: ContractStatus?,
             currentPlan: Plan,
-            list: List<String> = emptyList()
+            logTail: List<String> = emptyList()
         ) {
             Column(
                 modifier = Modifier.fillMaxWidth(),
@@ -168,10 +168,10 @@ import com.welranex.sdk.ContractStatus
                     disconnect = disconnect,
                     reconnectTunnel = reconnectTunnel,
                     reconnecting = reconnecting,
-                    isPolling = isPolling,
+                    insufficientBalance = insufficientBalance,
                     processingBalance = processingBalance,
                     plan = currentPlan,
-                    list = list,
+                    logTail = logTail,
                 )
             }
         }
@@ -202,8 +202,8 @@ import com.welranex.sdk.ContractStatus
             // Read as a plain property, not collected like the flows above.
             val connectLocation = connectViewModel.selectedLocation
             // True only when the contract reports an insufficient balance and the user is not Pro.
-            // A null contractStatus counts as false. This is the "isPolling" input of the button.
-            val isPollingSubscriptionBalance =
+            // A null contractStatus counts as false. This is the "insufficientBalance" input of the button.
+            val insufficientBalance =
                 contractStatus?.insufficientBalance == true && !isPro
 
             var showDAppStoreReviewPrompt by remember { mutableStateOf(false) }
@@ -280,7 +280,7 @@ import com.welranex.sdk.ContractStatus
                     )
                     Spacer(modifier = Modifier.height(16.dp))
 
-                    // Two separate balance signals go down: isPolling comes from the contract
+                    // Two separate balance signals go down: insufficientBalance comes from the contract
                     // status, and processingBalance comes from the subscription view model. The
                     // button shows a spinner only when both are true.
                     ConnectMainContent(
@@ -290,7 +290,7 @@ import com.welranex.sdk.ContractStatus
                         disconnect = connectViewModel.disconnect,
                         reconnectTunnel = { application?.restartVpnService() },
                         reconnecting = connectViewModel.displayReconnectTunnel,
-                        isPolling = isPollingSubscriptionBalance,
+                        insufficientBalance = insufficientBalance,
                         processingBalance = subscriptionBalanceViewModel.isPollingSubscriptionBalance,
                         contractStatus = contractStatus,
                         currentPlan =
@@ -300,7 +300,7 @@ import com.welranex.sdk.ContractStatus
                                 isPro -> Plan.Supporter
                                 else -> Plan.Basic
                             },
-                        list = connectionLogTail,
+                        logTail = connectionLogTail,
                     )
                     Spacer(modifier = Modifier.height(14.dp))
                     val trafficHistory by connectViewModel.trafficHistory.collectAsState()
@@ -428,20 +428,20 @@ import com.welranex.sdk.ContractStatus
             disconnect: () -> Unit,
             reconnectTunnel: () -> Unit,
             reconnecting: Boolean,
-            isPolling: Boolean,
+            insufficientBalance: Boolean,
             processingBalance: Boolean,
             plan: Plan,
-            list: List<String>
+            logTail: List<String>
         ) {
             val shape = RoundedCornerShape(2.dp)
             // A warning box with no click handler. While this branch shows, the user has no way to
             // connect or disconnect from this button.
-            val showInsufficientBalance = isPolling && !processingBalance && plan != Plan.Supporter
+            val showInsufficientBalance = insufficientBalance && !processingBalance && plan != Plan.Supporter
             when {
-                // The spinner needs both flags. If processingBalance is true while isPolling is
+                // The spinner needs both flags. If processingBalance is true while insufficientBalance is
                 // false, this falls through to the later branches, even though the heading above
                 // already reads as processing.
-                isPolling && processingBalance -> {
+                insufficientBalance && processingBalance -> {
                     Box(
                         modifier =
                             Modifier
@@ -594,7 +594,7 @@ import com.welranex.sdk.ContractStatus
                                 ),
                         )
                         // Scrollable tail of the connection log
-                        if (list.isNotEmpty()) {
+                        if (logTail.isNotEmpty()) {
                             Spacer(modifier = Modifier.height(8.dp))
                             // The height cap keeps a long log from pushing the disconnect button
                             // down. At an 11.sp line height and default font scale, about six
@@ -608,7 +608,7 @@ import com.welranex.sdk.ContractStatus
                             ) {
                                 // Each entry is capped at three lines with an ellipsis. One long
                                 // entry can therefore take at most 33.sp of the 72.dp window.
-                                list.forEach { item ->
+                                logTail.forEach { item ->
                                     Text(
                                         text = item,
                                         overflow = TextOverflow.Ellipsis,

@@ -227,24 +227,24 @@ private fun HackerProviderPickerRow(
         } else {
             stringResource(R.string.best_available_provider)
         }
-    val levelPrimary =
+    val iconTint =
         if (selectedLocation != null && !selectedLocation.connectLocationId.bestAvailable) {
             // The color lookup key is the country code when present. If it is null or empty, the
             // location id's string form is used, so getLocationColor always receives a non-null
             // key.
-            val countryCode =
+            val colorKey =
                 if (selectedLocation.countryCode.isNullOrEmpty()) {
                     selectedLocation.connectLocationId.toString()
                 } else {
                     selectedLocation.countryCode
                 }
-            getLocationColor(countryCode)
+            getLocationColor(colorKey)
         } else {
             MatrixGreen
         }
     // The count is formatted with US grouping whatever the device locale is, e.g. 12345 becomes
     // "12,345".
-    val locationCount = NumberFormat.getNumberInstance(Locale.US)
+    val providerCountFormat = NumberFormat.getNumberInstance(Locale.US)
 
     Row(
         modifier =
@@ -264,7 +264,7 @@ private fun HackerProviderPickerRow(
                 painterResource(id = R.drawable.main_nav_globe),
                 null,
                 modifier = Modifier.size(32.dp),
-                tint = levelPrimary,
+                tint = iconTint,
             )
             Spacer(Modifier.width(10.dp))
             Column {
@@ -279,7 +279,7 @@ private fun HackerProviderPickerRow(
                     Text(
                         stringResource(
                             R.string.provider_count,
-                            locationCount.format(selectedLocation.providerCount),
+                            providerCountFormat.format(selectedLocation.providerCount),
                         ),
                         style = MonoLabel.copy(color = MatrixGreenDim),
                     )

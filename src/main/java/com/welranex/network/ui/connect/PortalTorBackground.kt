@@ -122,8 +122,8 @@ fun PortalTorScreenBackground(
                     val idx = (tick / 12 + i) % lines.size
                     // The typing counter cycles through length + 8 values at one step per two
                     // ticks. Capping it at the length holds the full line for the last 8 steps.
-                    val delay = ((i * 7 + tick / 2) % (lines[idx].length + 8)).coerceAtMost(lines[idx].length)
-                    val visible = if (delay <= 0) "" else lines[idx].take(delay)
+                    val typedLength = ((i * 7 + tick / 2) % (lines[idx].length + 8)).coerceAtMost(lines[idx].length)
+                    val visible = if (typedLength <= 0) "" else lines[idx].take(typedLength)
                     val py = startY + i * lineH * 0.95f
                     // Raw alpha for the first line can drop to 0.12, and the clamp lifts it to
                     // 0.14.

@@ -25,9 +25,8 @@ object PortalTorDefaults {
       return
     }
     localState?.setAllowForeground(true)
-    val device = deviceManager.device
     // With no device yet, only local state is updated.
-    if (device != null) {
+    if (deviceManager.device != null) {
       deviceManager.setAllowForeground(true)
     }
     // The flag is written after the settings are applied; apply() writes asynchronously.

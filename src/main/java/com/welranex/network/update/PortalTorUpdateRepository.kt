@@ -204,8 +204,7 @@ class PortalTorUpdateRepository {
         }
 
         fun parseApkFileName(name: String): Triple<String, Int?, String>? {
-            val n = name.trim()
-            val m = APK_NAME_REGEX.find(n) ?: return null
+            val m = APK_NAME_REGEX.find(name.trim()) ?: return null
             return Triple(m.groupValues[1], m.groupValues[2].toIntOrNull(), m.groupValues[3].lowercase(Locale.US))
         }
 

@@ -39,8 +39,7 @@ class PortalTorUpdateViewModel(
             // escaping the coroutine.
             _ui.value = withContext(Dispatchers.IO) {
                 try {
-                    val scan = repository.scanAll()
-                    evaluate(scan)
+                    evaluate(repository.scanAll())
                 } catch (e: Throwable) {
                     PortalTorUpdateUiState.Failed(
                         appContext.getString(R.string.portal_tor_updates_check_failed),
@@ -97,8 +96,8 @@ class PortalTorUpdateViewModel(
         val abi = if (tied.any { it.abi == preferred }) preferred else "universal"
         // If the fallback is used and no tied candidate is universal, this is empty and
         // downloadUpdate reports failure.
-        val ordered = tied.filter { it.abi == abi }
-        pendingDownloadUrls = PortalTorUpdateRepository.orderedDownloadUrls(ordered)
+        val abiCandidates = tied.filter { it.abi == abi }
+        pendingDownloadUrls = PortalTorUpdateRepository.orderedDownloadUrls(abiCandidates)
         // For example, "1.2.0" with code 112 gives "1.2.0-112", and a null code gives just
         // "1.2.0".
         val versionLine = buildString {
@@ -108,8 +107,7 @@ class PortalTorUpdateViewModel(
                 append(code)
             }
         }
-        val abiLine = abi
-        return PortalTorUpdateUiState.Available(versionLine = versionLine, abiLine = abiLine)
+        return PortalTorUpdateUiState.Available(versionLine = versionLine, abiLine = abi)
     }
 
     fun downloadUpdate() {

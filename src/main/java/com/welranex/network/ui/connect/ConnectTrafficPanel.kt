@@ -168,12 +168,11 @@ private fun formatBpsRu(bps: Double): String {
 }
 
 private fun formatByteAmountRu(bytes: Long): String {
-    val b = bytes
     return when {
-        b < 1024L -> "$b Б"
-        b < 1024L * 1024 -> "%.1f КБ".format(b / 1024.0)
+        bytes < 1024L -> "$bytes Б"
+        bytes < 1024L * 1024 -> "%.1f КБ".format(bytes / 1024.0)
         // For example, 5,000,000 bytes gives "4.77 МБ".
-        b < 1024L * 1024 * 1024 -> "%.2f МБ".format(b / (1024.0 * 1024.0))
-        else -> "%.2f ГБ".format(b / (1024.0 * 1024.0 * 1024.0))
+        bytes < 1024L * 1024 * 1024 -> "%.2f МБ".format(bytes / (1024.0 * 1024.0))
+        else -> "%.2f ГБ".format(bytes / (1024.0 * 1024.0 * 1024.0))
     }
 }

@@ -5,8 +5,7 @@ import com.welranex.network.ui.shared.models.ConnectStatus
 internal suspend fun ConnectViewModel.checkContractStatus() {
     refreshContractStatus()
     // Read after the refresh; a null status never triggers a disconnect.
-    val contractStatus = _contractStatus.value
-    if (contractStatus?.insufficientBalance == true) {
+    if (_contractStatus.value?.insufficientBalance == true) {
         if (_connectStatus.value != ConnectStatus.DISCONNECTED) {
             disconnect()
         }

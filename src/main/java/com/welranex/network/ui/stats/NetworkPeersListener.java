@@ -20,8 +20,8 @@ public final class NetworkPeersListener implements ProvideChangeListener, Provid
     }
 
     @Override
-    public void provideChanged(boolean provideChanged) {
-        NetworkPeersViewModel.onProvideChanged(this.model, this.deviceLocal, provideChanged);
+    public void provideChanged(boolean provideEnabled) {
+        NetworkPeersViewModel.onProvideChanged(this.model, this.deviceLocal, provideEnabled);
     }
 
     @Override

@@ -8,7 +8,7 @@ class TransportSettingsUi(
 ) {
 	// null means the auto mode, or a mode that cannot be selected on its own
 	val singleTransport: TransportTypeUi? = sdk.mode.let { rawValue ->
-		if (rawValue == "auto") {
+		if (rawValue == Sdk.TransportModeAuto) {
 			null
 		} else {
 			TransportTypeUi.fromRawValue(rawValue)?.takeIf { transport ->

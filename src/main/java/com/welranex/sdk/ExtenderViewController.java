@@ -33,13 +33,13 @@ public final class ExtenderViewController implements Seq.Proxy, DeviceRpcDialer,
 
     public native ExtenderSettings getSettings();
 
-    public native ExtenderSettings setSettings(String networkName, String password, StringList allowedSsids);
+    public native ExtenderSettings setSettings(String dnsName, String gossipUrl, StringList hosts);
 
-    public native ExtenderShareResult buildShare(boolean includeSsid);
+    public native ExtenderShareResult buildShare(boolean includeSettings);
 
     public native ExtenderShareDecodeResult decodeShare(String shareCode);
 
-    public native ExtenderImportResult importShare(String shareCode, boolean setAsActive);
+    public native ExtenderImportResult importShare(String shareCode, boolean useSettings);
 
     @Override public native void start();
 

@@ -76,7 +76,7 @@ public final class SnPoolClaimResult implements Seq.Proxy, DeviceRpcDialer {
         }
         SnPoolClaimResult that = (SnPoolClaimResult)o;
         
-        // Cheap primitive comparisons run before the array and string checks.
+        // Fields are compared in the order hashCode and toString use; the first mismatch returns false.
         if (this.getEpoch() != that.getEpoch())
             return false;
         

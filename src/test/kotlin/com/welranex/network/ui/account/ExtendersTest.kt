@@ -91,7 +91,7 @@ class ExtendersTest {
     fun sharedTextPastedIntoImportRestoresTheSameExtenders() {
         openExtendersWithHosts("203.0.113.7", "198.51.100.2")
         val shared = copiedShareText()
-        openExtendersWithHostsCleared()
+        clearHostsAndSave()
         assertEquals(emptyList<String>(), deviceHosts())
 
         click(s(R.string.import_extenders))
@@ -125,7 +125,7 @@ class ExtendersTest {
     fun qrCodeInAChosenPhotoImportsItsExtenders() {
         openExtendersWithHosts("192.0.2.44")
         val shared = copiedShareText()
-        openExtendersWithHostsCleared()
+        clearHostsAndSave()
 
         click(s(R.string.import_extenders))
         choosePhoto(qrPicture(null), "1")
@@ -141,7 +141,7 @@ class ExtendersTest {
     fun scanningAShareQrCodeWithTheCameraImportsItsExtenders() {
         openExtendersWithHosts("192.0.2.45")
         val shared = copiedShareText()
-        openExtendersWithHostsCleared()
+        clearHostsAndSave()
 
         click(s(R.string.import_extenders))
         // Refused as the user would refuse it: Robolectric records the request without answering it.
@@ -184,7 +184,7 @@ class ExtendersTest {
         assertEquals(emptyList<String>(), deviceHosts())
     }
 
-    private fun openExtendersWithHostsCleared() {
+    private fun clearHostsAndSave() {
         compose.onAllNodes(hasSetTextAction())[2].performTextClearance()
         click(s(R.string.save))
     }

@@ -27,21 +27,9 @@ class MainService : VpnService() {
             val store = app.vpnSplitTunnelStore
             when (store.mode) {
                 VpnSplitTunnelMode.ALL_EXCEPT_EXCLUDED ->
-                    store.excludedPackages().forEach {
-                        try {
-                            builder.addDisallowedApplication(it)
-                        } catch (e: PackageManager.NameNotFoundException) {
-                            // Package is no longer installed; skip it.
-                        }
-                    }
+                    store.excludedPackages().forEach { ifInstalled { builder.addDisallowedApplication(it) } }
                 VpnSplitTunnelMode.ONLY_SELECTED_THROUGH_VPN ->
-                    store.includedPackages().forEach {
-                        try {
-                            builder.addAllowedApplication(it)
-                        } catch (e: PackageManager.NameNotFoundException) {
-                            // Package is no longer installed; skip it.
-                        }
-                    }
+                    store.includedPackages().forEach { ifInstalled { builder.addAllowedApplication(it) } }
             }
             val pfd = builder.establish()
             if (pfd == null) {
@@ -54,6 +42,14 @@ class MainService : VpnService() {
             device.tunnelStarted = true
         }
         return START_STICKY
+    }
+
+    /** A per-app rule for a package no longer installed throws; that package is skipped. */
+    private inline fun ifInstalled(addRule: () -> Unit) {
+        try {
+            addRule()
+        } catch (e: PackageManager.NameNotFoundException) {
+        }
     }
 
     override fun onDestroy() {

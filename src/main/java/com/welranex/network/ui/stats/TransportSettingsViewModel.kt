@@ -48,8 +48,8 @@ class TransportSettingsViewModel @Inject constructor(private val deviceManager: 
         listOfNotNull(
             device.addTransportSettingsChangeListener { reload(TransportSettingsKind.CLIENT) },
             device.addProviderTransportSettingsChangeListener { reload(TransportSettingsKind.PROVIDER) },
-            device.addTransportStatusChangeListener { if (kind == TransportSettingsKind.CLIENT) status = deviceStatus(kind) },
-            device.addProviderTransportStatusChangeListener { if (kind == TransportSettingsKind.PROVIDER) status = deviceStatus(kind) },
+            device.addTransportStatusChangeListener { reloadStatus(TransportSettingsKind.CLIENT) },
+            device.addProviderTransportStatusChangeListener { reloadStatus(TransportSettingsKind.PROVIDER) },
         )
     } ?: emptyList()
 
@@ -96,6 +96,13 @@ class TransportSettingsViewModel @Inject constructor(private val deviceManager: 
     private fun reload(changedKind: TransportSettingsKind) {
         if (changedKind == kind) {
             selectKind(kind)
+        }
+    }
+
+    /** The device changed a kind's status: the screen follows if it shows that kind, keeping the draft. */
+    private fun reloadStatus(changedKind: TransportSettingsKind) {
+        if (changedKind == kind) {
+            status = deviceStatus(kind)
         }
     }
 

@@ -76,7 +76,8 @@ public final class SnPoolClaimResult implements Seq.Proxy, DeviceRpcDialer {
         }
         SnPoolClaimResult that = (SnPoolClaimResult)o;
         
-        // Fields are compared in the order hashCode and toString use; the first mismatch returns false.
+        // Fields are compared in the order hashCode and toString use; the first mismatch returns
+        // false.
         if (this.getEpoch() != that.getEpoch())
             return false;
         

@@ -202,7 +202,8 @@ import com.welranex.sdk.ContractStatus
             // Read as a plain property, not collected like the flows above.
             val connectLocation = connectViewModel.selectedLocation
             // True only when the contract reports an insufficient balance and the user is not Pro.
-            // A null contractStatus counts as false. This is the "insufficientBalance" input of the button.
+            // A null contractStatus counts as false. This is the "insufficientBalance" input of the
+            // button.
             val insufficientBalance =
                 contractStatus?.insufficientBalance == true && !isPro
 
@@ -280,9 +281,9 @@ import com.welranex.sdk.ContractStatus
                     )
                     Spacer(modifier = Modifier.height(16.dp))
 
-                    // Two separate balance signals go down: insufficientBalance comes from the contract
-                    // status, and processingBalance comes from the subscription view model. The
-                    // button shows a spinner only when both are true.
+                    // Two separate balance signals go down: insufficientBalance comes from the
+                    // contract status, and processingBalance comes from the subscription view
+                    // model. The button shows a spinner only when both are true.
                     ConnectMainContent(
                         connectStatus = connectTunnelStatus,
                         connectLocation = connectLocation,
@@ -438,9 +439,9 @@ import com.welranex.sdk.ContractStatus
             // connect or disconnect from this button.
             val showInsufficientBalance = insufficientBalance && !processingBalance && plan != Plan.Supporter
             when {
-                // The spinner needs both flags. If processingBalance is true while insufficientBalance is
-                // false, this falls through to the later branches, even though the heading above
-                // already reads as processing.
+                // The spinner needs both flags. If processingBalance is true while
+                // insufficientBalance is false, this falls through to the later branches, even
+                // though the heading above already reads as processing.
                 insufficientBalance && processingBalance -> {
                     Box(
                         modifier =

@@ -40,7 +40,8 @@ public final class ConnectionListenerAdapter implements ConnectionStatusListener
     @Override public void filteredLocationsChanged(FilteredLocations filtered, String err) { LocationsListViewModel.onFilteredLocationsChanged((LocationsListViewModel) viewModel, filtered, err); }
     @Override public void gridChanged() { ConnectViewModel.onGridChanged((ConnectViewModel) viewModel); }
     /**
-     * offline and vpnInterfaceWhileOffline are passed in order; both are boolean, so swapping them would still compile.
+     * offline and vpnInterfaceWhileOffline are passed in order; both are boolean, so swapping them
+     * would still compile.
      */
     @Override public void offlineChanged(boolean offline, boolean vpnInterfaceWhileOffline) { ConnectViewModel.onOfflineChanged((ConnectViewModel) viewModel, offline, vpnInterfaceWhileOffline); }
     @Override public void selectedLocationChanged(ConnectLocation location) { ConnectViewModel.onSelectedLocationChanged((ConnectViewModel) viewModel, location); }
